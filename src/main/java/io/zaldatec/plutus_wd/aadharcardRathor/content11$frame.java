@@ -452,56 +452,56 @@ public class content11$frame extends ModuleBody
     switch (method.selector)
     {
     case 17: 
-      return content11.lambda2();
+      return content11.nullValue();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return content11.lambda3();
+      return content11.formProperties();
     case 20: 
       return this.$main.content11$Initialize();
     case 21: 
       return this.$main.content11$BackPressed();
     case 22: 
-      return content11.lambda4();
+      return content11.horizontalArrangement2Properties();
     case 23: 
-      return content11.lambda5();
+      return content11.horizontalArrangement2PropertiesAgain();
     case 24: 
-      return content11.lambda6();
+      return content11.label3Properties();
     case 25: 
-      return content11.lambda7();
+      return content11.label3PropertiesAgain();
     case 26: 
       return this.$main.Label3$Click();
     case 27: 
-      return content11.lambda8();
+      return content11.label4Properties();
     case 28: 
-      return content11.lambda9();
+      return content11.label4PropertiesAgain();
     case 29: 
-      return content11.lambda10();
+      return content11.horizontalArrangement1Properties();
     case 30: 
-      return content11.lambda11();
+      return content11.horizontalArrangement1PropertiesAgain();
     case 31: 
-      return content11.lambda12();
+      return content11.label1Properties();
     case 32: 
-      return content11.lambda13();
+      return content11.label1PropertiesAgain();
     case 33: 
-      return content11.lambda14();
+      return content11.cardView1Properties();
     case 34: 
-      return content11.lambda15();
+      return content11.cardView1PropertiesAgain();
     case 35: 
       return this.$main.Card_View1$Click();
     case 36: 
-      return content11.lambda16();
+      return content11.label2Properties();
     case 37: 
-      return content11.lambda17();
+      return content11.label2PropertiesAgain();
     case 38: 
-      return content11.lambda18();
+      return content11.horizontalArrangement3Properties();
     case 39: 
-      return content11.lambda19();
+      return content11.horizontalArrangement3PropertiesAgain();
     case 40: 
-      return content11.lambda20();
+      return content11.bookEF1Properties();
     case 41: 
-      return content11.lambda21();
+      return content11.bookEF1PropertiesAgain();
     case 42: 
       return this.$main.BookEF1$BannerAdLoaded();
     case 43: 

@@ -176,57 +176,57 @@ public class content2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return content2.lambda2();
+                return content2.returnNull();
             case 18:
                 // $define returns nothing, so Values.empty stands in as the result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return content2.lambda3();
+                return content2.setFormProperties();
             case 20:
                 return this.$main.content2$BackPressed();
             case 21:
                 return this.$main.content2$Initialize();
             case 22:
-                return content2.lambda4();
+                return content2.setHorizontalArrangement2Properties();
             case 23:
-                return content2.lambda5();
+                return content2.setHorizontalArrangement2InitProperties();
             case 24:
-                return content2.lambda6();
+                return content2.setLabel3Properties();
             case 25:
-                return content2.lambda7();
+                return content2.setLabel3InitProperties();
             case 26:
                 return this.$main.Label3$Click();
             case 27:
-                return content2.lambda8();
+                return content2.setLabel4Properties();
             case 28:
-                return content2.lambda9();
+                return content2.setLabel4InitProperties();
             case 29:
-                return content2.lambda10();
+                return content2.setHorizontalArrangement1Properties();
             case 30:
-                return content2.lambda11();
+                return content2.setHorizontalArrangement1InitProperties();
             case 31:
-                return content2.lambda12();
+                return content2.setLabel1Properties();
             case 32:
-                return content2.lambda13();
+                return content2.setLabel1InitProperties();
             case 33:
-                return content2.lambda14();
+                return content2.setCardView1Properties();
             case 34:
-                return content2.lambda15();
+                return content2.setCardView1InitProperties();
             case 35:
                 return this.$main.Card_View1$Click();
             case 36:
-                return content2.lambda16();
+                return content2.setLabel2Properties();
             case 37:
-                return content2.lambda17();
+                return content2.setLabel2InitProperties();
             case 38:
-                return content2.lambda18();
+                return content2.setHorizontalArrangement3Properties();
             case 39:
-                return content2.lambda19();
+                return content2.setHorizontalArrangement3InitProperties();
             case 40:
-                return content2.lambda20();
+                return content2.setBookEF1Properties();
             case 41:
-                return content2.lambda21();
+                return content2.setBookEF1InitProperties();
             case 42:
                 return this.$main.BookEF1$InterstitialAdLoaded();
             case 43:

@@ -338,57 +338,57 @@ public class content7$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 17:
-            return content7.lambda2();
+            return content7.nullValue();
          case 18:
             // $define returns nothing, so Values.empty stands in as the result.
             this.$main.$define();
             return Values.empty;
          case 19:
-            return content7.lambda3();
+            return content7.formProperties();
          case 20:
             return this.$main.content7$Initialize();
          case 21:
             return this.$main.content7$BackPressed();
          case 22:
-            return content7.lambda4();
+            return content7.horizontalArrangement2ReplProperties();
          case 23:
-            return content7.lambda5();
+            return content7.horizontalArrangement2Properties();
          case 24:
-            return content7.lambda6();
+            return content7.label3ReplProperties();
          case 25:
-            return content7.lambda7();
+            return content7.label3Properties();
          case 26:
             return this.$main.Label3$Click();
          case 27:
-            return content7.lambda8();
+            return content7.label4ReplProperties();
          case 28:
-            return content7.lambda9();
+            return content7.label4Properties();
          case 29:
-            return content7.lambda10();
+            return content7.horizontalArrangement1ReplProperties();
          case 30:
-            return content7.lambda11();
+            return content7.horizontalArrangement1Properties();
          case 31:
-            return content7.lambda12();
+            return content7.label1ReplProperties();
          case 32:
-            return content7.lambda13();
+            return content7.label1Properties();
          case 33:
-            return content7.lambda14();
+            return content7.cardView1ReplProperties();
          case 34:
-            return content7.lambda15();
+            return content7.cardView1Properties();
          case 35:
             return this.$main.Card_View1$Click();
          case 36:
-            return content7.lambda16();
+            return content7.label2ReplProperties();
          case 37:
-            return content7.lambda17();
+            return content7.label2Properties();
          case 38:
-            return content7.lambda18();
+            return content7.horizontalArrangement3ReplProperties();
          case 39:
-            return content7.lambda19();
+            return content7.horizontalArrangement3Properties();
          case 40:
-            return content7.lambda20();
+            return content7.bookEF1ReplProperties();
          case 41:
-            return content7.lambda21();
+            return content7.bookEF1Properties();
          case 42:
             return this.$main.BookEF1$BannerAdLoaded();
          case 43:

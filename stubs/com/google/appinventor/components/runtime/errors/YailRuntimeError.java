@@ -1,0 +1,15 @@
+// Stand-in for the App Inventor runtime's YailRuntimeError: an error a running screen reports to its user.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}
