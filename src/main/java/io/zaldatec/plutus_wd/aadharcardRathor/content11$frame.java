@@ -19,7 +19,7 @@ public class content11$frame extends ModuleBody
 {
   /**
    * Form instance that every non-static selector calls into. It must be set before the first call,
-   * or those selectors throw NullPointerException. Selectors that call static lambdaN methods do
+   * or those selectors throw NullPointerException. Selectors that call the static thunk methods do
    * not read it.
    */
   content11 $main;
