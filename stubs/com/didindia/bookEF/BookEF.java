@@ -1,6 +1,7 @@
 // Plain stand-in for the BookEF ad extension: no network and no real ads; loads succeed at once and are counted.
 package com.didindia.bookEF;
 
+import android.util.Log;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -39,14 +40,17 @@ public class BookEF implements Component {
 
    public void LoadBannerAd(Object size, AndroidViewComponent container) {
       bannerContainer = container;
+      Log.i("BookEF", "banner ad " + size + " loaded for placement " + bannerPlacement);
       EventDispatcher.dispatchEvent(this, "BannerAdLoaded");
    }
 
    public void LoadInterstitialAd() {
+      Log.i("BookEF", "interstitial ad loaded for placement " + interstitialPlacement);
       EventDispatcher.dispatchEvent(this, "InterstitialAdLoaded");
    }
 
    public void ShowInterstitialAd() {
       interstitialsShown++;
+      Log.i("BookEF", "interstitial ad shown");
    }
 }

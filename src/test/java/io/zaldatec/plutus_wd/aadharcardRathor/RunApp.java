@@ -12,22 +12,26 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app in its host, Robolectric, as a user would:
  * mvn -q test -Dtest=RunApp [-Dscreen=NAME] [-Dtaps=Component,back,...]
  * It opens the launcher screen (or the one named), prints what it shows, then taps each named
- * component or presses back, following any screen that is started and printing any alert.
+ * component or presses back, following any screen that is started and printing any alert and
+ * what the ad stand-in logs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
    private AlertDialog lastAlert;
+   private int adLogsShown;
 
    @Test
    public void run() throws Exception {
@@ -47,7 +51,7 @@ public class RunApp {
             ((AndroidViewComponent) activity.getClass().getField(tap).get(activity)).getView().performClick();
          }
          shadowOf(Looper.getMainLooper()).idle();
-         printAlert();
+         printReports();
          Intent next = shadowOf(activity).getNextStartedActivity();
          if (next != null) {
             activity = show(next);
@@ -62,7 +66,7 @@ public class RunApp {
       Activity activity = Robolectric.buildActivity(type, intent).setup().get();
       System.out.println("== " + type.getSimpleName());
       print(activity.getWindow().getDecorView());
-      printAlert();
+      printReports();
       return activity;
    }
 
@@ -81,7 +85,11 @@ public class RunApp {
       }
    }
 
-   private void printAlert() {
+   private void printReports() {
+      List<ShadowLog.LogItem> adLogs = ShadowLog.getLogsForTag("BookEF");
+      for (; adLogsShown < adLogs.size(); adLogsShown++) {
+         System.out.println("  ad: " + adLogs.get(adLogsShown).msg);
+      }
       AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
       if (alert != null && alert != lastAlert && alert.isShowing()) {
          lastAlert = alert;
