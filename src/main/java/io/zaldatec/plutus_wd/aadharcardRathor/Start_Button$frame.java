@@ -366,9 +366,6 @@ public class Start_Button$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Start_Button)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -481,19 +478,16 @@ public class Start_Button$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Start_Button)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // A failure on the second argument is one above the first-argument code of
                     // -786431.
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 // This condition is always false, so the fourth argument of selector 15 is stored
                 // without a type check.
@@ -506,11 +500,11 @@ public class Start_Button$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Start_Button)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -518,9 +512,6 @@ public class Start_Button$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

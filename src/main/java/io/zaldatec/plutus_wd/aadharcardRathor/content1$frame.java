@@ -123,8 +123,6 @@ public class content1$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(index instanceof content1))
-                    return -786431; 
                 callContext.value1 = index;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -318,30 +316,26 @@ public class content1$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(index1 instanceof content1))
+                if (!(index1 instanceof Component))
                     return -786431; 
                 callContext.value1 = index1;
-                if (!(index2 instanceof Component))
+                if (!(index2 instanceof String))
                     return -786430; 
                 callContext.value2 = index2;
                 if (!(index3 instanceof String))
                     return -786429; 
                 callContext.value3 = index3;
-                if (!(index4 instanceof String))
-                    return -786428; 
                 callContext.value4 = index4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(index1 instanceof content1))
+                if (!(index1 instanceof Component))
                     return -786431; 
                 callContext.value1 = index1;
-                if (!(index2 instanceof Component))
+                if (!(index2 instanceof String))
                     return -786430; 
                 callContext.value2 = index2;
-                if (!(index3 instanceof String))
-                    return -786429; 
                 callContext.value3 = index3;
                 if (1 == 0)
                     return -786428; 

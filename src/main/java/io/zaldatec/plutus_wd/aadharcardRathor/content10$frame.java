@@ -144,8 +144,8 @@ public class content10$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. The argument is kept in value1 and pc is set to 1. Only selectors 4,
-     * 6 and 13 check the argument's type before accepting.
+     * One-argument matching. The argument is kept in value1 and pc is set to 1. Only selectors 4
+     * and 6 check the argument's type before accepting.
      */
     public int match1(ModuleMethod $instance, Object arg1, CallContext $ctx) {
         switch ($instance.selector) {
@@ -190,9 +190,6 @@ public class content10$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof content10)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = $instance;
                 $ctx.pc = 1;
@@ -274,11 +271,11 @@ public class content10$frame extends ModuleBody {
             case 14:
                 // Checks run in argument order and stop at the first failure. Earlier arguments
                 // may already be stored in the context when a later one is rejected.
-                if (!(arg1 instanceof content10)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -286,25 +283,19 @@ public class content10$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
-                    return -786428;
-                }
                 $ctx.value4 = arg4;
                 $ctx.proc = $instance;
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof content10)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
                 if (1 == 0) {
                     return -786428;

@@ -143,14 +143,10 @@ public class content11$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value instanceof content11))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     default: 
       return super.match1(method, value, context);
     }
@@ -402,11 +398,11 @@ public class content11$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof content11)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -414,27 +410,21 @@ public class content11$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
-        return -786428;
-      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof content11)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // any object is accepted as the boolean flag and as the argument array
       context.value3 = value3;
-      // any object is accepted as the boolean flag
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -291,16 +291,12 @@ public class content2$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // The match is accepted only when the argument is a content2 instance. apply1
-                // passes it on to processException unchanged.
-                if (obj instanceof content2) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                    break;
-                }
-                i = -786431;
+                // Any exception object is accepted. apply1 passes it on to processException
+                // unchanged.
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
                 break;
             default:
                 i = super.match1(moduleMethod, obj, callContext);
@@ -505,22 +501,17 @@ public class content2$frame extends ModuleBody {
             case 14:
                 // value slots are filled as each check passes. On a rejection, the earlier slots
                 // may already be set, but proc and pc are left untouched.
-                if (obj instanceof content2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            break;
                         } else {
                             i = -786429;
                             break;
@@ -534,22 +525,17 @@ public class content2$frame extends ModuleBody {
                     break;
                 }
             case 15:
-                if (obj instanceof content2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            // the fourth argument is accepted as any value
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            i = 0;
-                            break;
-                        } else {
-                            i = -786429;
-                            break;
-                        }
+                        // the flag and the argument array are accepted as any value
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
+                        break;
                     } else {
                         i = -786430;
                         break;

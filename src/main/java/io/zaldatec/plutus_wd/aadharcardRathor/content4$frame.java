@@ -234,8 +234,6 @@ public class content4$frame extends ModuleBody {
       default:
         return super.match1(method, arg, context);
       case 13:
-        if (!(arg instanceof content4))
-          return -786431; 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -333,14 +331,12 @@ public class content4$frame extends ModuleBody {
       default:
         return super.match4(method, arg1, arg2, arg3, arg4, context);
       case 15:
-        if (!(arg1 instanceof content4))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
         context.value3 = arg3;
         if (true) {
           context.value4 = arg4;
@@ -350,17 +346,15 @@ public class content4$frame extends ModuleBody {
         } 
         return -786428;
       case 14:
-        if (!(arg1 instanceof content4))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
-          return -786428; 
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -270,8 +270,6 @@ public class content6$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof content6))
-          return -786431; 
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -370,14 +368,12 @@ public class content6$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof content6))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
         context.value3 = value3;
         // the fourth argument is accepted without a type check
         context.value4 = value4;
@@ -385,17 +381,15 @@ public class content6$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof content6))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
-          return -786428; 
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

@@ -188,14 +188,10 @@ public class content7$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            if (!(arg instanceof content7)) {
-               return -786431;
-            } else {
-               callContext.value1 = arg;
-               callContext.proc = moduleMethod;
-               callContext.pc = 1;
-               return 0;
-            }
+            callContext.value1 = arg;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
          default:
             return super.match1(moduleMethod, arg, callContext);
       }
@@ -277,11 +273,11 @@ public class content7$frame extends ModuleBody {
          // The rejection code goes up by one for each argument position: -786431 for the first
          // argument and -786428 for the fourth. A caller can tell from it which argument failed.
          case 14:
-            if (!(arg1 instanceof content7)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = arg2;
@@ -289,40 +285,32 @@ public class content7$frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
-                        return -786428;
-                     } else {
-                        callContext.value4 = arg4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        return 0;
-                     }
+                     callContext.value4 = arg4;
+                     callContext.proc = moduleMethod;
+                     callContext.pc = 4;
+                     return 0;
                   }
                }
             }
          case 15:
-            if (!(arg1 instanceof content7)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     return -786429;
+                  callContext.value3 = arg3;
+                  // The flag and the fourth argument are accepted with any type here, so this
+                  // branch always stores them and the else branch never runs.
+                  if (true) {
+                     callContext.value4 = arg4;
+                     callContext.proc = moduleMethod;
+                     callContext.pc = 4;
+                     return 0;
                   } else {
-                     callContext.value3 = arg3;
-                     // The fourth argument is accepted with any type here, so this branch always
-                     // stores it and the else branch never runs.
-                     if (true) {
-                        callContext.value4 = arg4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     return -786428;
                   }
                }
             }

@@ -395,15 +395,11 @@ public class content8$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
       case 13:
-          // Selector 13 accepts only a content8 argument. Anything else is refused as a bad type
-          // for argument 1.
-          if (object instanceof content8) {
-            callContext.value1 = object;
-            callContext.proc = methodn;
-            callContext.pc = 1;
-            return 0;
-          }
-          return -786431;
+          // Selector 13 accepts any exception object.
+          callContext.value1 = object;
+          callContext.proc = methodn;
+          callContext.pc = 1;
+          return 0;
     }
     return super.match1(methodn, object, callContext);
   }
@@ -500,19 +496,16 @@ public class content8$frame extends ModuleBody {
           // The checks run argument by argument, and the return code names the first failing
           // position. For example, a wrong second argument returns -786430, which is -786432 plus
           // 2.
-          if (object1 instanceof content8) {
+          if (object1 instanceof Component) {
             callContext.value1 = object1;
-            if (object2 instanceof Component) {
+            if (object2 instanceof String) {
               callContext.value2 = object2;
               if (object3 instanceof String) {
                 callContext.value3 = object3;
-                if (object4 instanceof String) {
-                  callContext.value4 = object4;
-                  callContext.proc = methodn;
-                  callContext.pc = 4;
-                  return 0;
-                }
-                return -786428;
+                callContext.value4 = object4;
+                callContext.proc = methodn;
+                callContext.pc = 4;
+                return 0;
               }
               return -786429;
             }
@@ -520,21 +513,18 @@ public class content8$frame extends ModuleBody {
           }
           return -786431;
       case 15:
-          if (object1 instanceof content8) {
+          if (object1 instanceof Component) {
             callContext.value1 = object1;
-            if (object2 instanceof Component) {
+            if (object2 instanceof String) {
               callContext.value2 = object2;
-              if (object3 instanceof String) {
-                callContext.value3 = object3;
-                if (1 != 0) {
-                  callContext.value4 = object4;
-                  callContext.proc = methodn;
-                  callContext.pc = 4;
-                  return 0;
-                }
-                return -786428;
+              callContext.value3 = object3;
+              if (1 != 0) {
+                callContext.value4 = object4;
+                callContext.proc = methodn;
+                callContext.pc = 4;
+                return 0;
               }
-              return -786429;
+              return -786428;
             }
             return -786430;
           }

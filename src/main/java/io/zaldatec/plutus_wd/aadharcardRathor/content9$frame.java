@@ -273,8 +273,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-      case 13:  if (!(arg1 instanceof content9)) return -786431;
-      ctx.value1 = arg1;
+      case 13:  ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
@@ -334,24 +333,23 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-      case 14:  if (!(arg1 instanceof content9)) return -786431;
+      case 14:  if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      // the argument array is accepted as is
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-      case 15:  if (!(arg1 instanceof content9)) return -786431;
+      case 15:  if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
+      // the flag and the argument array are accepted as is
       ctx.value3 = arg3;
-      // the fourth argument is accepted as is
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

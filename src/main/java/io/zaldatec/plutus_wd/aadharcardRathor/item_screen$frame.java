@@ -102,9 +102,6 @@ public class item_screen$frame extends ModuleBody {
                 return 0;
             case 13:
                 // Selector 13 is accepted only when the argument is an item_screen.
-                if (!(object instanceof item_screen)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -277,11 +274,11 @@ public class item_screen$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof item_screen)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     // Codes rise by one per later argument position: -786431 for the first,
                     // -786430 for the second, up to -786428 for the fourth.
                     return -786430;
@@ -291,25 +288,19 @@ public class item_screen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
-                    return -786428;
-                }
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(object instanceof item_screen)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;

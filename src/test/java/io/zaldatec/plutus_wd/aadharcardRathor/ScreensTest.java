@@ -19,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -170,6 +172,29 @@ public class ScreensTest {
       assertEquals(".item_screen", started(start));
       // Label3 is not clickable on this screen and has no Click handler
       assertFalse(start.Label3.getView().performClick());
+   }
+
+   @Test
+   public void eachFrameTakesTheArgumentsOfItsDispatchersAndExceptionHandler() throws Throwable {
+      String[] screens = { "Start_Button", "item_screen", "content1", "content2", "content3", "content4",
+            "content5", "content6", "content7", "content8", "content9", "content10", "content11" };
+      for (String name : screens) {
+         Form screen = (Form) start(name);
+         String card = name.equals("item_screen") ? "Start" : "Card_View1";
+         CallContext ctx = new CallContext();
+         ModuleMethod event = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+         assertEquals(name, 0, event.module.match4(event, fieldOf(screen, card), card, "Click", new Object[0], ctx));
+         event.module.apply4(event, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+         // the card's Click ran: it opened its screen, or reported that screen missing
+         assertTrue(name, started(screen) != null || shadowOf(alert()).getMessage().toString().startsWith("Screen not found"));
+         ModuleMethod generic = (ModuleMethod) screen.getClass().getField("dispatchGenericEvent").get(screen);
+         assertEquals(name, 0, generic.module.match4(generic, fieldOf(screen, card), "Click", Boolean.TRUE, new Object[0], ctx));
+         generic.module.apply4(generic, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+         ModuleMethod report = (ModuleMethod) screen.getClass().getField("process$Mnexception").get(screen);
+         assertEquals(name, 0, report.module.match1(report, new IllegalStateException("failed in " + name), ctx));
+         report.module.apply1(report, ctx.value1);
+         assertEquals("failed in " + name, shadowOf(alert()).getMessage());
+      }
    }
 
    @Test
