@@ -31,10 +31,10 @@ public class Start_Button$frame extends ModuleBody
                 return this.$main.Start_Button$Initialize();
             }
             case 36: {
-                return Start_Button.lambda17();
+                return Start_Button.label2Properties();
             }
             case 24: {
-                return Start_Button.lambda6();
+                return Start_Button.label3ReplProperties();
             }
             // $define returns nothing, so the caller gets Values.empty as a "no value" result
             // rather than null.
@@ -43,67 +43,67 @@ public class Start_Button$frame extends ModuleBody
                 return Values.empty;
             }
             case 17: {
-                return Start_Button.lambda2();
+                return Start_Button.nullValue();
             }
             case 22: {
-                return Start_Button.lambda4();
+                return Start_Button.horizontalArrangement2ReplProperties();
             }
             case 23: {
-                return Start_Button.lambda5();
+                return Start_Button.horizontalArrangement2Properties();
             }
             case 20: {
                 return this.$main.Start_Button$BackPressed();
             }
             case 37: {
-                return Start_Button.lambda18();
+                return Start_Button.horizontalArrangement3ReplProperties();
             }
             case 25: {
-                return Start_Button.lambda7();
+                return Start_Button.label3Properties();
             }
             case 38: {
-                return Start_Button.lambda19();
+                return Start_Button.horizontalArrangement3Properties();
             }
             case 39: {
-                return Start_Button.lambda20();
+                return Start_Button.bookEF1ReplProperties();
             }
             case 19: {
-                return Start_Button.lambda3();
+                return Start_Button.formProperties();
             }
             case 40: {
-                return Start_Button.lambda21();
+                return Start_Button.bookEF1Properties();
             }
             case 32: {
-                return Start_Button.lambda14();
+                return Start_Button.cardView1ReplProperties();
             }
             case 33: {
-                return Start_Button.lambda15();
+                return Start_Button.cardView1Properties();
             }
             case 34: {
                 return this.$main.Card_View1$Click();
             }
             case 35: {
-                return Start_Button.lambda16();
+                return Start_Button.label2ReplProperties();
             }
             case 26: {
-                return Start_Button.lambda8();
+                return Start_Button.label4ReplProperties();
             }
             case 27: {
-                return Start_Button.lambda9();
+                return Start_Button.label4Properties();
             }
             case 28: {
-                return Start_Button.lambda10();
+                return Start_Button.horizontalArrangement1ReplProperties();
             }
             case 29: {
-                return Start_Button.lambda11();
+                return Start_Button.horizontalArrangement1Properties();
             }
             case 41: {
                 return this.$main.BookEF1$BannerAdLoaded();
             }
             case 30: {
-                return Start_Button.lambda12();
+                return Start_Button.label1ReplProperties();
             }
             case 31: {
-                return Start_Button.lambda13();
+                return Start_Button.label1Properties();
             }
             case 42: {
                 return this.$main.BookEF1$InterstitialAdLoaded();

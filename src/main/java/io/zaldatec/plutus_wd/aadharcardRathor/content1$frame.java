@@ -350,60 +350,60 @@ public class content1$frame extends ModuleBody
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // apply0 declares throws Throwable, so unlike the other apply methods it needs no catch
-        // and rethrow. The lambdaN cases are static and do not touch $main; the other cases call
+        // and rethrow. The property cases are static and do not touch $main; the other cases call
         // instance methods on it.
         switch (moduleMethod.selector) {
             case 17:
-                return content1.lambda2();
+                return content1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return content1.lambda3();
+                return content1.formProperties();
             case 20:
                 return this.$main.content1$BackPressed();
             case 21:
                 return this.$main.content1$Initialize();
             case 22:
-                return content1.lambda4();
+                return content1.horizontalArrangement2ReplProperties();
             case 23:
-                return content1.lambda5();
+                return content1.horizontalArrangement2Properties();
             case 24:
-                return content1.lambda6();
+                return content1.label3ReplProperties();
             case 25:
-                return content1.lambda7();
+                return content1.label3Properties();
             case 26:
                 return this.$main.Label3$Click();
             case 27:
-                return content1.lambda8();
+                return content1.label4ReplProperties();
             case 28:
-                return content1.lambda9();
+                return content1.label4Properties();
             case 29:
-                return content1.lambda10();
+                return content1.horizontalArrangement1ReplProperties();
             case 30:
-                return content1.lambda11();
+                return content1.horizontalArrangement1Properties();
             case 31:
-                return content1.lambda12();
+                return content1.label1ReplProperties();
             case 32:
-                return content1.lambda13();
+                return content1.label1Properties();
             case 33:
-                return content1.lambda14();
+                return content1.cardView1ReplProperties();
             case 34:
-                return content1.lambda15();
+                return content1.cardView1Properties();
             case 35:
                 return this.$main.Card_View1$Click();
             case 36:
-                return content1.lambda16();
+                return content1.label2ReplProperties();
             case 37:
-                return content1.lambda17();
+                return content1.label2Properties();
             case 38:
-                return content1.lambda18();
+                return content1.horizontalArrangement3ReplProperties();
             case 39:
-                return content1.lambda19();
+                return content1.horizontalArrangement3Properties();
             case 40:
-                return content1.lambda20();
+                return content1.bookEF1ReplProperties();
             case 41:
-                return content1.lambda21();
+                return content1.bookEF1Properties();
             case 42:
                 return this.$main.BookEF1$InterstitialAdLoaded();
             case 43:

@@ -494,59 +494,59 @@ public class content10$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                // Cases split two ways. lambdaN are static on content10 and do not touch $main.
-                // Cases that name a handler, such as $define, Initialize or Click, run on the
-                // $main instance.
-                return content10.lambda2();
+                // Cases split two ways. Property thunks are static on content10 and do not touch
+                // $main. Cases that name a handler, such as $define, Initialize or Click, run on
+                // the $main instance.
+                return content10.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return content10.lambda3();
+                return content10.formProperties();
             case 20:
                 return this.$main.content10$Initialize();
             case 21:
                 return this.$main.content10$BackPressed();
             case 22:
-                return content10.lambda4();
+                return content10.horizontalArrangement2ReplProperties();
             case 23:
-                return content10.lambda5();
+                return content10.horizontalArrangement2Properties();
             case 24:
-                return content10.lambda6();
+                return content10.label3ReplProperties();
             case 25:
-                return content10.lambda7();
+                return content10.label3Properties();
             case 26:
                 return this.$main.Label3$Click();
             case 27:
-                return content10.lambda8();
+                return content10.label4ReplProperties();
             case 28:
-                return content10.lambda9();
+                return content10.label4Properties();
             case 29:
-                return content10.lambda10();
+                return content10.horizontalArrangement1ReplProperties();
             case 30:
-                return content10.lambda11();
+                return content10.horizontalArrangement1Properties();
             case 31:
-                return content10.lambda12();
+                return content10.label1ReplProperties();
             case 32:
-                return content10.lambda13();
+                return content10.label1Properties();
             case 33:
-                return content10.lambda14();
+                return content10.cardView1ReplProperties();
             case 34:
-                return content10.lambda15();
+                return content10.cardView1Properties();
             case 35:
                 return this.$main.Card_View1$Click();
             case 36:
-                return content10.lambda16();
+                return content10.label2ReplProperties();
             case 37:
-                return content10.lambda17();
+                return content10.label2Properties();
             case 38:
-                return content10.lambda18();
+                return content10.horizontalArrangement3ReplProperties();
             case 39:
-                return content10.lambda19();
+                return content10.horizontalArrangement3Properties();
             case 40:
-                return content10.lambda20();
+                return content10.bookEF1ReplProperties();
             case 41:
-                return content10.lambda21();
+                return content10.bookEF1Properties();
             case 42:
                 return this.$main.BookEF1$BannerAdLoaded();
             case 43:

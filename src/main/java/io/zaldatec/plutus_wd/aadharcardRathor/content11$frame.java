@@ -453,45 +453,45 @@ public class content11$frame extends ModuleBody
     case 21: 
       return this.$main.content11$BackPressed();
     case 22: 
-      return content11.horizontalArrangement2Properties();
+      return content11.horizontalArrangement2ReplProperties();
     case 23: 
-      return content11.horizontalArrangement2PropertiesAgain();
+      return content11.horizontalArrangement2Properties();
     case 24: 
-      return content11.label3Properties();
+      return content11.label3ReplProperties();
     case 25: 
-      return content11.label3PropertiesAgain();
+      return content11.label3Properties();
     case 26: 
       return this.$main.Label3$Click();
     case 27: 
-      return content11.label4Properties();
+      return content11.label4ReplProperties();
     case 28: 
-      return content11.label4PropertiesAgain();
+      return content11.label4Properties();
     case 29: 
-      return content11.horizontalArrangement1Properties();
+      return content11.horizontalArrangement1ReplProperties();
     case 30: 
-      return content11.horizontalArrangement1PropertiesAgain();
+      return content11.horizontalArrangement1Properties();
     case 31: 
-      return content11.label1Properties();
+      return content11.label1ReplProperties();
     case 32: 
-      return content11.label1PropertiesAgain();
+      return content11.label1Properties();
     case 33: 
-      return content11.cardView1Properties();
+      return content11.cardView1ReplProperties();
     case 34: 
-      return content11.cardView1PropertiesAgain();
+      return content11.cardView1Properties();
     case 35: 
       return this.$main.Card_View1$Click();
     case 36: 
-      return content11.label2Properties();
+      return content11.label2ReplProperties();
     case 37: 
-      return content11.label2PropertiesAgain();
+      return content11.label2Properties();
     case 38: 
-      return content11.horizontalArrangement3Properties();
+      return content11.horizontalArrangement3ReplProperties();
     case 39: 
-      return content11.horizontalArrangement3PropertiesAgain();
+      return content11.horizontalArrangement3Properties();
     case 40: 
-      return content11.bookEF1Properties();
+      return content11.bookEF1ReplProperties();
     case 41: 
-      return content11.bookEF1PropertiesAgain();
+      return content11.bookEF1Properties();
     case 42: 
       return this.$main.BookEF1$BannerAdLoaded();
     case 43: 

@@ -60,24 +60,24 @@ public class content11 extends Form implements Runnable {
      */
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
     static ModuleMethod horizontalArrangement2Thunk = null;
-    static ModuleMethod horizontalArrangement2AgainThunk = null;
+    static ModuleMethod label3ReplThunk = null;
     static ModuleMethod label3Thunk = null;
-    static ModuleMethod label3AgainThunk = null;
+    static ModuleMethod label4ReplThunk = null;
     static ModuleMethod label4Thunk = null;
-    static ModuleMethod label4AgainThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
-    static ModuleMethod horizontalArrangement1AgainThunk = null;
+    static ModuleMethod label1ReplThunk = null;
     static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1AgainThunk = null;
+    static ModuleMethod cardView1ReplThunk = null;
     static ModuleMethod cardView1Thunk = null;
-    static ModuleMethod cardView1AgainThunk = null;
+    static ModuleMethod label2ReplThunk = null;
     static ModuleMethod label2Thunk = null;
-    static ModuleMethod label2AgainThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
     static ModuleMethod horizontalArrangement3Thunk = null;
-    static ModuleMethod horizontalArrangement3AgainThunk = null;
+    static ModuleMethod bookEF1ReplThunk = null;
     static ModuleMethod bookEF1Thunk = null;
-    static ModuleMethod bookEF1AgainThunk = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -484,18 +484,18 @@ public class content11 extends Form implements Runnable {
         // Boolean.FALSE as its container.
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, HA2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, HA2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(SYM_CONTENT11, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2AgainThunk);
+            addToComponents(SYM_CONTENT11, HA2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         // Label3 and Label4 go inside Horizontal_Arrangement2, Label1 inside
         // Horizontal_Arrangement1, and Label2 inside Card_View1. The rest sit directly on the
         // form.
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_REPL, SYM_LABEL3, label3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE_REPL, SYM_LABEL3, label3ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, SYM_LABEL3, label3AgainThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL3_TYPE, SYM_LABEL3, label3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LABEL3_CLICK, this.Label3$Click);
@@ -509,27 +509,27 @@ public class content11 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_REPL, SYM_LABEL4, label4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_REPL, SYM_LABEL4, label4ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, SYM_LABEL4, label4AgainThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, SYM_LABEL4, label4Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, HA1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, HA1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SYM_CONTENT11, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AgainThunk);
+            addToComponents(SYM_CONTENT11, HA1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, label1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1AgainThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1Thunk);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, CARD_VIEW_TYPE_REPL, SYM_CARD_VIEW1, cardView1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, CARD_VIEW_TYPE_REPL, SYM_CARD_VIEW1, cardView1ReplThunk), $result);
         } else {
-            addToComponents(SYM_CONTENT11, CARD_VIEW_TYPE, SYM_CARD_VIEW1, cardView1AgainThunk);
+            addToComponents(SYM_CONTENT11, CARD_VIEW_TYPE, SYM_CARD_VIEW1, cardView1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CARD_VIEW1_CLICK, this.Card_View1$Click);
@@ -543,23 +543,23 @@ public class content11 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, LABEL2_TYPE_REPL, SYM_LABEL2, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplThunk), $result);
         } else {
-            addToComponents(SYM_CARD_VIEW1, LABEL2_TYPE, SYM_LABEL2, label2AgainThunk);
+            addToComponents(SYM_CARD_VIEW1, LABEL2_TYPE, SYM_LABEL2, label2Thunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, HA3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, HA3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(SYM_CONTENT11, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3AgainThunk);
+            addToComponents(SYM_CONTENT11, HA3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         }
         // BookEF1 is queued after Horizontal_Arrangement3 because content11$Initialize passes that
         // arrangement to LoadBannerAd.
         this.BookEF1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, BOOK_EF_TYPE_REPL, SYM_BOOK_EF1, bookEF1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CONTENT11, BOOK_EF_TYPE_REPL, SYM_BOOK_EF1, bookEF1ReplThunk), $result);
         } else {
-            addToComponents(SYM_CONTENT11, BOOK_EF_TYPE, SYM_BOOK_EF1, bookEF1AgainThunk);
+            addToComponents(SYM_CONTENT11, BOOK_EF_TYPE, SYM_BOOK_EF1, bookEF1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOOK_EF1_BANNER_AD_LOADED, this.BookEF1$BannerAdLoaded);
@@ -629,10 +629,10 @@ public class content11 extends Form implements Runnable {
     }
 
     /**
-     * Property thunk for the REPL path. horizontalArrangement2PropertiesAgain is the compiled-app
+     * Property thunk for the REPL path. horizontalArrangement2Properties is the compiled-app
      * copy and must stay identical.
      */
-    static Object horizontalArrangement2Properties() {
+    static Object horizontalArrangement2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_PERCENT_10, SYM_NUMBER_TYPE);
@@ -643,7 +643,7 @@ public class content11 extends Form implements Runnable {
      * Property thunk stored with the component in the compiled app and run by the second loop over
      * components in $define().
      */
-    static Object horizontalArrangement2PropertiesAgain() {
+    static Object horizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HA2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_PERCENT_10, SYM_NUMBER_TYPE);
@@ -653,7 +653,7 @@ public class content11 extends Form implements Runnable {
     /**
      * Label3 serves as a back button. Clickable is set first so that its Click event can fire.
      */
-    static Object label3Properties() {
+    static Object label3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_40, SYM_NUMBER_TYPE);
@@ -666,7 +666,7 @@ public class content11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, TEXT_COLOR_LABEL3, SYM_NUMBER_TYPE);
     }
 
-    static Object label3PropertiesAgain() {
+    static Object label3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_40, SYM_NUMBER_TYPE);
@@ -688,7 +688,7 @@ public class content11 extends Form implements Runnable {
     /**
      * Header label placed beside Label3 inside Horizontal_Arrangement2.
      */
-    static Object label4Properties() {
+    static Object label4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Aadhar Center Near me", SYM_TEXT_TYPE);
@@ -696,7 +696,7 @@ public class content11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, TEXT_COLOR_LABEL4, SYM_NUMBER_TYPE);
     }
 
-    static Object label4PropertiesAgain() {
+    static Object label4Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Aadhar Center Near me", SYM_TEXT_TYPE);
@@ -708,6 +708,16 @@ public class content11 extends Form implements Runnable {
      * Fills its parent in both directions and holds Label1. UseRoundCard and isCard are applied
      * last.
      */
+    static Object horizontalArrangement1ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    }
+
     static Object horizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER_TYPE);
@@ -718,28 +728,18 @@ public class content11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object horizontalArrangement1PropertiesAgain() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_3, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HA1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-    }
-
-    static Object label1Properties() {
+    static Object label1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_21, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
         // This text mentions "CLICK HERE LINK", which is Label2's text inside Card_View1. Keep the
-        // two in step, and keep this copy identical to the one in label1PropertiesAgain.
+        // two in step, and keep this copy identical to the one in label1Properties.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "AADHAAR \u0915\u093e\u0930\u094d\u0921 \u092a\u0924\u0947 \u0914\u0930 \u092a\u0939\u091a\u093e\u0928 \u0915\u0947 \u0932\u093f\u090f \u091c\u0930\u0942\u0930\u0940 \u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c \u092c\u0928 \u0917\u092f\u093e \u0939\u0948. \u0910\u0938\u0947 \u092e\u0947\u0902 \u0907\u0938\u092e\u0947\u0902 \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u0906\u092a\u0915\u093e \u092a\u0924\u093e \u0938\u0939\u0940 \u0939\u094b\u0928\u093e \u091a\u093e\u0939\u093f\u090f. \u0905\u0917\u0930 \u0906\u092a\u0915\u093e \u092a\u0924\u093e \u092c\u0926\u0932 \u0917\u092f\u093e \u0939\u0948 \u092f\u093e \u0906\u092a\u0915\u094b \u0905\u092a\u0928\u0940 \u0905\u0928\u094d\u092f \u0915\u093f\u0938\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u092e\u0947\u0902 \u092c\u0926\u0932\u093e\u0935 \u0915\u0930\u0928\u093e \u0939\u0948 \u0924\u094b \u0906\u092a \u0928\u091c\u0926\u0940\u0915\u0940 \u0906\u0927\u093e\u0930 \u0915\u0947\u0902\u0926\u094d\u0930 \u092a\u0930 \u091c\u093e\u0915\u0930 \u092f\u0939 \u0915\u093e\u092e \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902.\n\n\u0907\u0938\u0947 \u0928\u093f\u091a\u0947 \u0926\u093f\u090f \u0917\u090f CLICK HERE LINK \u092a\u0930 \u091c\u093e\u0915\u0930 \u0906\u092a \u0905\u092a\u0928\u093e Aadhar Center Near me \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_1, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object label1PropertiesAgain() {
+    static Object label1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_21, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -752,7 +752,7 @@ public class content11 extends Form implements Runnable {
      * FullClickable is set so a tap anywhere on the card raises Card_View1$Click, not only a tap
      * on Label2.
      */
-    static Object cardView1Properties() {
+    static Object cardView1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -763,7 +763,7 @@ public class content11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_STROKE_WIDTH, STROKE_WIDTH_4, SYM_NUMBER_TYPE);
     }
 
-    static Object cardView1PropertiesAgain() {
+    static Object cardView1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, CARD_VIEW_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
@@ -785,7 +785,7 @@ public class content11 extends Form implements Runnable {
     /**
      * Label2 fills Card_View1, so its text is the visible face of the clickable card.
      */
-    static Object label2Properties() {
+    static Object label2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -794,7 +794,7 @@ public class content11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_1, SYM_NUMBER_TYPE);
     }
 
-    static Object label2PropertiesAgain() {
+    static Object label2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -807,11 +807,11 @@ public class content11 extends Form implements Runnable {
      * Horizontal_Arrangement3 only needs a width here. Its contents come from the LoadBannerAd
      * call in content11$Initialize.
      */
-    static Object horizontalArrangement3Properties() {
+    static Object horizontalArrangement3ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object horizontalArrangement3PropertiesAgain() {
+    static Object horizontalArrangement3Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
@@ -819,12 +819,12 @@ public class content11 extends Form implements Runnable {
      * Both placement values are sent as text. The REPL copy and the compiled-app copy below must
      * match.
      */
-    static Object bookEF1Properties() {
+    static Object bookEF1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_BOOK_EF1, SYM_BANNER_PLACEMENT, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BOOK_EF1, SYM_INTERSTITIAL_PLACEMENT, "YOUR_INTERSTITIAL_PLACEMENT_ID", SYM_TEXT_TYPE);
     }
 
-    static Object bookEF1PropertiesAgain() {
+    static Object bookEF1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_BOOK_EF1, SYM_BANNER_PLACEMENT, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BOOK_EF1, SYM_INTERSTITIAL_PLACEMENT, "YOUR_INTERSTITIAL_PLACEMENT_ID", SYM_TEXT_TYPE);
     }
@@ -1183,26 +1183,26 @@ public class content11 extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.content11$Initialize = new ModuleMethod(frame, 20, SYM_CONTENT11_INITIALIZE, 0);
         this.content11$BackPressed = new ModuleMethod(frame, 21, SYM_CONTENT11_BACK_PRESSED, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 22, null, 0);
-        horizontalArrangement2AgainThunk = new ModuleMethod(frame, 23, null, 0);
-        label3Thunk = new ModuleMethod(frame, 24, null, 0);
-        label3AgainThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label3Thunk = new ModuleMethod(frame, 25, null, 0);
         this.Label3$Click = new ModuleMethod(frame, 26, SYM_LABEL3_CLICK, 0);
-        label4Thunk = new ModuleMethod(frame, 27, null, 0);
-        label4AgainThunk = new ModuleMethod(frame, 28, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
-        horizontalArrangement1AgainThunk = new ModuleMethod(frame, 30, null, 0);
-        label1Thunk = new ModuleMethod(frame, 31, null, 0);
-        label1AgainThunk = new ModuleMethod(frame, 32, null, 0);
-        cardView1Thunk = new ModuleMethod(frame, 33, null, 0);
-        cardView1AgainThunk = new ModuleMethod(frame, 34, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        label4Thunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label1Thunk = new ModuleMethod(frame, 32, null, 0);
+        cardView1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        cardView1Thunk = new ModuleMethod(frame, 34, null, 0);
         this.Card_View1$Click = new ModuleMethod(frame, 35, SYM_CARD_VIEW1_CLICK, 0);
-        label2Thunk = new ModuleMethod(frame, 36, null, 0);
-        label2AgainThunk = new ModuleMethod(frame, 37, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(frame, 38, null, 0);
-        horizontalArrangement3AgainThunk = new ModuleMethod(frame, 39, null, 0);
-        bookEF1Thunk = new ModuleMethod(frame, 40, null, 0);
-        bookEF1AgainThunk = new ModuleMethod(frame, 41, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        label2Thunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 39, null, 0);
+        bookEF1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        bookEF1Thunk = new ModuleMethod(frame, 41, null, 0);
         this.BookEF1$BannerAdLoaded = new ModuleMethod(frame, 42, SYM_BOOK_EF1_BANNER_AD_LOADED, 0);
         this.BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 43, SYM_BOOK_EF1_INTERSTITIAL_AD_LOADED, 0);
     }

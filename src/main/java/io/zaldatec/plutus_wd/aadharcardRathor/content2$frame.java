@@ -176,57 +176,57 @@ public class content2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return content2.returnNull();
+                return content2.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty stands in as the result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return content2.setFormProperties();
+                return content2.formProperties();
             case 20:
                 return this.$main.content2$BackPressed();
             case 21:
                 return this.$main.content2$Initialize();
             case 22:
-                return content2.setHorizontalArrangement2Properties();
+                return content2.horizontalArrangement2ReplProperties();
             case 23:
-                return content2.setHorizontalArrangement2InitProperties();
+                return content2.horizontalArrangement2Properties();
             case 24:
-                return content2.setLabel3Properties();
+                return content2.label3ReplProperties();
             case 25:
-                return content2.setLabel3InitProperties();
+                return content2.label3Properties();
             case 26:
                 return this.$main.Label3$Click();
             case 27:
-                return content2.setLabel4Properties();
+                return content2.label4ReplProperties();
             case 28:
-                return content2.setLabel4InitProperties();
+                return content2.label4Properties();
             case 29:
-                return content2.setHorizontalArrangement1Properties();
+                return content2.horizontalArrangement1ReplProperties();
             case 30:
-                return content2.setHorizontalArrangement1InitProperties();
+                return content2.horizontalArrangement1Properties();
             case 31:
-                return content2.setLabel1Properties();
+                return content2.label1ReplProperties();
             case 32:
-                return content2.setLabel1InitProperties();
+                return content2.label1Properties();
             case 33:
-                return content2.setCardView1Properties();
+                return content2.cardView1ReplProperties();
             case 34:
-                return content2.setCardView1InitProperties();
+                return content2.cardView1Properties();
             case 35:
                 return this.$main.Card_View1$Click();
             case 36:
-                return content2.setLabel2Properties();
+                return content2.label2ReplProperties();
             case 37:
-                return content2.setLabel2InitProperties();
+                return content2.label2Properties();
             case 38:
-                return content2.setHorizontalArrangement3Properties();
+                return content2.horizontalArrangement3ReplProperties();
             case 39:
-                return content2.setHorizontalArrangement3InitProperties();
+                return content2.horizontalArrangement3Properties();
             case 40:
-                return content2.setBookEF1Properties();
+                return content2.bookEF1ReplProperties();
             case 41:
-                return content2.setBookEF1InitProperties();
+                return content2.bookEF1Properties();
             case 42:
                 return this.$main.BookEF1$InterstitialAdLoaded();
             case 43:

@@ -57,23 +57,23 @@ public static content2 content2;
 static ModuleMethod nullValueThunk = null;
 static ModuleMethod formPropertiesThunk = null;
 static ModuleMethod horizontalArrangement2ReplThunk = null;
-static ModuleMethod horizontalArrangement2InitThunk = null;
+static ModuleMethod horizontalArrangement2Thunk = null;
 static ModuleMethod label3ReplThunk = null;
-static ModuleMethod label3InitThunk = null;
+static ModuleMethod label3Thunk = null;
 static ModuleMethod label4ReplThunk = null;
-static ModuleMethod label4InitThunk = null;
+static ModuleMethod label4Thunk = null;
 static ModuleMethod horizontalArrangement1ReplThunk = null;
-static ModuleMethod horizontalArrangement1InitThunk = null;
+static ModuleMethod horizontalArrangement1Thunk = null;
 static ModuleMethod label1ReplThunk = null;
-static ModuleMethod label1InitThunk = null;
+static ModuleMethod label1Thunk = null;
 static ModuleMethod cardView1ReplThunk = null;
-static ModuleMethod cardView1InitThunk = null;
+static ModuleMethod cardView1Thunk = null;
 static ModuleMethod label2ReplThunk = null;
-static ModuleMethod label2InitThunk = null;
+static ModuleMethod label2Thunk = null;
 static ModuleMethod horizontalArrangement3ReplThunk = null;
-static ModuleMethod horizontalArrangement3InitThunk = null;
+static ModuleMethod horizontalArrangement3Thunk = null;
 static ModuleMethod bookEF1ReplThunk = null;
-static ModuleMethod bookEF1InitThunk = null;
+static ModuleMethod bookEF1Thunk = null;
 static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
 static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
 static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -648,7 +648,7 @@ runtime.$instance.run();
 // Every block below has a REPL branch that applies its effect at once to the current form, and a
 // branch that queues it for $define.
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-// Must match setFormProperties, which is the copy used outside the REPL.
+// Must match formProperties, which is the copy used outside the REPL.
 runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, ABOUT_SCREEN_BACKGROUND_COLOR_PROP, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -662,7 +662,7 @@ runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, SHOW_OPTIONS_MENU_PROP, Boolean
 runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, TITLE_PROP, "content2", TEXT_TYPE);
 Values.writeValues(runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), result);
 } else {
-// Wrapped in a Promise so that $define's force runs setFormProperties at most once.
+// Wrapped in a Promise so that $define's force runs formProperties at most once.
 addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -690,7 +690,7 @@ this.Horizontal_Arrangement2 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 Values.writeValues(runtime.addComponentWithinRepl(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplThunk), result);
 } else {
-addToComponents(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2InitThunk);
+addToComponents(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Thunk);
 }
 this.Label3 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -698,7 +698,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 // before them.
 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3ReplThunk), result);
 } else {
-addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE, LABEL3_NAME, label3InitThunk);
+addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_TYPE, LABEL3_NAME, label3Thunk);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 runtime.addToCurrentFormEnvironment(LABEL3_CLICK_SYMBOL, this.Label3$Click);
@@ -714,25 +714,25 @@ this.Label4 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL4_TYPE_REPL, LABEL4_NAME, label4ReplThunk), result);
 } else {
-addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL4_TYPE, LABEL4_NAME, label4InitThunk);
+addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL4_TYPE, LABEL4_NAME, label4Thunk);
 }
 this.Horizontal_Arrangement1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 Values.writeValues(runtime.addComponentWithinRepl(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), result);
 } else {
-addToComponents(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1InitThunk);
+addToComponents(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk);
 }
 this.Label1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, label1ReplThunk), result);
 } else {
-addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1InitThunk);
+addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1Thunk);
 }
 this.Card_View1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 Values.writeValues(runtime.addComponentWithinRepl(CONTENT2_SYMBOL, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_NAME, cardView1ReplThunk), result);
 } else {
-addToComponents(CONTENT2_SYMBOL, CARD_VIEW1_TYPE, CARD_VIEW1_NAME, cardView1InitThunk);
+addToComponents(CONTENT2_SYMBOL, CARD_VIEW1_TYPE, CARD_VIEW1_NAME, cardView1Thunk);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 runtime.addToCurrentFormEnvironment(CARD_VIEW1_CLICK_SYMBOL, this.Card_View1$Click);
@@ -749,7 +749,7 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 // Label2's container is Card_View1, so Card_View1 has to be queued first.
 Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, label2ReplThunk), result);
 } else {
-addToComponents(CARD_VIEW1_NAME, LABEL2_TYPE, LABEL2_NAME, label2InitThunk);
+addToComponents(CARD_VIEW1_NAME, LABEL2_TYPE, LABEL2_NAME, label2Thunk);
 }
 this.Horizontal_Arrangement3 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -757,13 +757,13 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 // the banner.
 Values.writeValues(runtime.addComponentWithinRepl(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3ReplThunk), result);
 } else {
-addToComponents(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3InitThunk);
+addToComponents(CONTENT2_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Thunk);
 }
 this.BookEF1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 Values.writeValues(runtime.addComponentWithinRepl(CONTENT2_SYMBOL, BOOKEF_TYPE_REPL, BOOKEF1_NAME, bookEF1ReplThunk), result);
 } else {
-addToComponents(CONTENT2_SYMBOL, BOOKEF_TYPE, BOOKEF1_NAME, bookEF1InitThunk);
+addToComponents(CONTENT2_SYMBOL, BOOKEF_TYPE, BOOKEF1_NAME, bookEF1Thunk);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 runtime.addToCurrentFormEnvironment(BOOKEF1_INTERSTITIAL_AD_LOADED_SYMBOL, this.BookEF1$InterstitialAdLoaded);
@@ -829,7 +829,7 @@ throw rethrow(thrown);
  * Kept identical to the REPL branch in run(CallContext). A change made in one place has to be
  * copied to the other.
  */
-static Object setFormProperties() {
+static Object formProperties() {
 runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, ABOUT_SCREEN_BACKGROUND_COLOR_PROP, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -847,20 +847,20 @@ runtime.setAndCoerceProperty$Ex(CONTENT2_SYMBOL, TITLE_PROP, "content2", TEXT_TY
  * Each component has a REPL thunk and an init thunk with the same properties. Both must be changed
  * together.
  */
-static Object setHorizontalArrangement2Properties() {
+static Object horizontalArrangement2ReplProperties() {
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BG_COLOR_VALUE, NUMBER_TYPE);
 // Width FILL_PARENT is -2. The height is the value stored in HEIGHT_VALUE_1010.
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT_PROP, HEIGHT_VALUE_1010, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
 }
-static Object setHorizontalArrangement2InitProperties() {
+static Object horizontalArrangement2Properties() {
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BG_COLOR_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT_PROP, HEIGHT_VALUE_1010, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
 }
-static Object setLabel3Properties() {
+static Object label3ReplProperties() {
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE_PROP, FONT_SIZE_40, NUMBER_TYPE);
@@ -872,7 +872,7 @@ runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROP, "keyboard_backspace", TE
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_COLOR_PROP, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE);
 }
-static Object setLabel3InitProperties() {
+static Object label3Properties() {
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE_PROP, FONT_SIZE_40, NUMBER_TYPE);
@@ -882,7 +882,7 @@ runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROP, "keyboard_backspace", TE
 runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_COLOR_PROP, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE);
 }
-static Object setLabel4Properties() {
+static Object label4ReplProperties() {
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -890,7 +890,7 @@ runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROP, "Order Aadhar Reprint", 
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_COLOR_PROP, LABEL4_TEXT_COLOR_VALUE, NUMBER_TYPE);
 }
-static Object setLabel4InitProperties() {
+static Object label4Properties() {
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -898,7 +898,7 @@ runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROP, "Order Aadhar Reprint", 
 runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_COLOR_PROP, LABEL4_TEXT_COLOR_VALUE, NUMBER_TYPE);
 }
-static Object setHorizontalArrangement1Properties() {
+static Object horizontalArrangement1ReplProperties() {
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT1_BG_COLOR_VALUE, NUMBER_TYPE);
@@ -907,7 +907,7 @@ runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_P
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, USE_ROUND_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, IS_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 }
-static Object setHorizontalArrangement1InitProperties() {
+static Object horizontalArrangement1Properties() {
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT1_BG_COLOR_VALUE, NUMBER_TYPE);
@@ -916,17 +916,17 @@ runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_P
 runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, USE_ROUND_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, IS_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 }
-static Object setLabel1Properties() {
+static Object label1ReplProperties() {
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROP, FONT_SIZE_21, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
 // The text spans several lines through embedded \n escapes. The same string appears in
-// setLabel1InitProperties, and both copies must stay equal.
+// label1Properties, and both copies must stay equal.
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROP, "\u0905\u0917\u0930 \u0915\u093f\u0938\u0940 \u0915\u093e \u0913\u0930\u093f\u091c\u093f\u0928\u0932 \u0906\u0927\u093e\u0930 \u0915\u093e\u0930\u094d\u0921 (Aadhaar Card) \u0916\u094b \u0917\u092f\u093e \u0939\u094b \u0914\u0930 \u0935\u0939 \u0907\u0938\u0915\u0940 \u0921\u093e\u0909\u0928\u0932\u094b\u0921\u0947\u0921 \u0915\u0949\u092a\u0940 \u0928 \u091a\u093e\u0939\u0915\u0930 \u0907\u0938\u0947 \u092b\u093f\u0930 \u0938\u0947 \u0913\u0930\u093f\u091c\u093f\u0928\u0932 \u092b\u0949\u0930\u094d\u092e \u092e\u0947\u0902 \u092a\u093e\u0928\u093e \u091a\u093e\u0939\u0924\u093e \u0939\u094b \u0924\u094b UIDAI \u0907\u0938\u0915\u0940 \u092d\u0940 \u0938\u0941\u0935\u093f\u0927\u093e \u0926\u0947\u0924\u093e \u0939\u0948. \n                                                        \n \u0907\u0938\u0947 \u0928\u093f\u091a\u0947 \u0926\u093f\u090f \u0917\u090f CLICK HERE LINK \u092a\u0930 \u091c\u093e\u0915\u0930 \u0906\u092a \u0905\u092a\u0928\u093e \u0906\u0927\u093e\u0930 \u0930\u0940\u092a\u094d\u0930\u093f\u0902\u091f \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902", TEXT_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR_PROP, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
 }
-static Object setLabel1InitProperties() {
+static Object label1Properties() {
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROP, FONT_SIZE_21, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -934,7 +934,7 @@ runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROP, "\u0905\u0917\u0930 \u09
 runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR_PROP, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
 }
-static Object setCardView1Properties() {
+static Object cardView1ReplProperties() {
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -945,7 +945,7 @@ runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, STROKE_COLOR_PROP, STROKE_COLOR_VALUE, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, STROKE_WIDTH_PROP, STROKE_WIDTH_VALUE, NUMBER_TYPE);
 }
-static Object setCardView1InitProperties() {
+static Object cardView1Properties() {
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -955,7 +955,7 @@ runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER
 runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, STROKE_COLOR_PROP, STROKE_COLOR_VALUE, NUMBER_TYPE);
  return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_NAME, STROKE_WIDTH_PROP, STROKE_WIDTH_VALUE, NUMBER_TYPE);
 }
-static Object setLabel2Properties() {
+static Object label2ReplProperties() {
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -963,7 +963,7 @@ runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYP
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROP, "CLICK HERE LINK", TEXT_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
 }
-static Object setLabel2InitProperties() {
+static Object label2Properties() {
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE);
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -971,25 +971,25 @@ runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYP
 runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROP, "CLICK HERE LINK", TEXT_TYPE);
  return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
 }
-static Object setHorizontalArrangement3Properties() {
+static Object horizontalArrangement3ReplProperties() {
  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
 }
-static Object setHorizontalArrangement3InitProperties() {
+static Object horizontalArrangement3Properties() {
  return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
 }
-static Object setBookEF1Properties() {
-// setBookEF1InitProperties sets the same placement values, and both copies must stay equal.
+static Object bookEF1ReplProperties() {
+// bookEF1Properties sets the same placement values, and both copies must stay equal.
 runtime.setAndCoerceProperty$Ex(BOOKEF1_NAME, BANNER_PLACEMENT_PROP, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE);
  return runtime.setAndCoerceProperty$Ex(BOOKEF1_NAME, INTERSTITIAL_PLACEMENT_PROP, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
 }
-static Object setBookEF1InitProperties() {
+static Object bookEF1Properties() {
 runtime.setAndCoerceProperty$Ex(BOOKEF1_NAME, BANNER_PLACEMENT_PROP, "YOUR_BANNER_PLACEMENT_ID", TEXT_TYPE);
  return runtime.setAndCoerceProperty$Ex(BOOKEF1_NAME, INTERSTITIAL_PLACEMENT_PROP, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
 }
 /**
  * Body of nullValueThunk. The value bound to *the-null-value* is Java null.
  */
-static Object returnNull() {
+static Object nullValue() {
 return null;
 }
 public content2() {
@@ -1025,25 +1025,25 @@ formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 this.content2$BackPressed = new ModuleMethod(frame, 20, CONTENT2_BACK_PRESSED_SYMBOL, 0);
 this.content2$Initialize = new ModuleMethod(frame, 21, CONTENT2_INITIALIZE_SYMBOL, 0);
 horizontalArrangement2ReplThunk = new ModuleMethod(frame, 22, null, 0);
-horizontalArrangement2InitThunk = new ModuleMethod(frame, 23, null, 0);
+horizontalArrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
 label3ReplThunk = new ModuleMethod(frame, 24, null, 0);
-label3InitThunk = new ModuleMethod(frame, 25, null, 0);
+label3Thunk = new ModuleMethod(frame, 25, null, 0);
 this.Label3$Click = new ModuleMethod(frame, 26, LABEL3_CLICK_SYMBOL, 0);
 label4ReplThunk = new ModuleMethod(frame, 27, null, 0);
-label4InitThunk = new ModuleMethod(frame, 28, null, 0);
+label4Thunk = new ModuleMethod(frame, 28, null, 0);
 horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
-horizontalArrangement1InitThunk = new ModuleMethod(frame, 30, null, 0);
+horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
 label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
-label1InitThunk = new ModuleMethod(frame, 32, null, 0);
+label1Thunk = new ModuleMethod(frame, 32, null, 0);
 cardView1ReplThunk = new ModuleMethod(frame, 33, null, 0);
-cardView1InitThunk = new ModuleMethod(frame, 34, null, 0);
+cardView1Thunk = new ModuleMethod(frame, 34, null, 0);
 this.Card_View1$Click = new ModuleMethod(frame, 35, CARD_VIEW1_CLICK_SYMBOL, 0);
 label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
-label2InitThunk = new ModuleMethod(frame, 37, null, 0);
+label2Thunk = new ModuleMethod(frame, 37, null, 0);
 horizontalArrangement3ReplThunk = new ModuleMethod(frame, 38, null, 0);
-horizontalArrangement3InitThunk = new ModuleMethod(frame, 39, null, 0);
+horizontalArrangement3Thunk = new ModuleMethod(frame, 39, null, 0);
 bookEF1ReplThunk = new ModuleMethod(frame, 40, null, 0);
-bookEF1InitThunk = new ModuleMethod(frame, 41, null, 0);
+bookEF1Thunk = new ModuleMethod(frame, 41, null, 0);
 this.BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 42, BOOKEF1_INTERSTITIAL_AD_LOADED_SYMBOL, 0);
 this.BookEF1$BannerAdLoaded = new ModuleMethod(frame, 43, BOOKEF1_BANNER_AD_LOADED_SYMBOL, 0);
 }

@@ -402,56 +402,56 @@ public class content3$frame extends ModuleBody
       return super.apply0(method);
     case 17: 
       // The static lambdas do not touch $main and can run before it is set.
-      return content3.lambda2();
+      return content3.nullValue();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return content3.lambda3();
+      return content3.formProperties();
     case 20: 
       return this.$main.content3$Initialize();
     case 21: 
       return this.$main.content3$BackPressed();
     case 22: 
-      return content3.lambda4();
+      return content3.horizontalArrangement2ReplProperties();
     case 23: 
-      return content3.lambda5();
+      return content3.horizontalArrangement2Properties();
     case 24: 
-      return content3.lambda6();
+      return content3.label3ReplProperties();
     case 25: 
-      return content3.lambda7();
+      return content3.label3Properties();
     case 26: 
       return this.$main.Label3$Click();
     case 27: 
-      return content3.lambda8();
+      return content3.label4ReplProperties();
     case 28: 
-      return content3.lambda9();
+      return content3.label4Properties();
     case 29: 
-      return content3.lambda10();
+      return content3.horizontalArrangement1ReplProperties();
     case 30: 
-      return content3.lambda11();
+      return content3.horizontalArrangement1Properties();
     case 31: 
-      return content3.lambda12();
+      return content3.label1ReplProperties();
     case 32: 
-      return content3.lambda13();
+      return content3.label1Properties();
     case 33: 
-      return content3.lambda14();
+      return content3.cardView1ReplProperties();
     case 34: 
-      return content3.lambda15();
+      return content3.cardView1Properties();
     case 35: 
       return this.$main.Card_View1$Click();
     case 36: 
-      return content3.lambda16();
+      return content3.label2ReplProperties();
     case 37: 
-      return content3.lambda17();
+      return content3.label2Properties();
     case 38: 
-      return content3.lambda18();
+      return content3.horizontalArrangement3ReplProperties();
     case 39: 
-      return content3.lambda19();
+      return content3.horizontalArrangement3Properties();
     case 40: 
-      return content3.lambda20();
+      return content3.bookEF1ReplProperties();
     case 41: 
-      return content3.lambda21();
+      return content3.bookEF1Properties();
     case 42: 
       return this.$main.BookEF1$BannerAdLoaded();
     case 43: 

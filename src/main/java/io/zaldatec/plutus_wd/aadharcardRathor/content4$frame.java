@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  */
 public class content4$frame extends ModuleBody {
   /**
-   * Target for every selector that calls an instance method. The lambdaN cases are static and do
+   * Target for every selector that calls an instance method. The property cases are static and do
    * not use it.
    */
   content4 $main;
@@ -31,51 +31,51 @@ public class content4$frame extends ModuleBody {
       case 42:
         return this.$main.BookEF1$BannerAdLoaded();
       case 41:
-        return content4.lambda21();
+        return content4.bookEF1Properties();
       case 40:
-        return content4.lambda20();
+        return content4.bookEF1ReplProperties();
       case 39:
-        return content4.lambda19();
+        return content4.horizontalArrangement3Properties();
       case 38:
-        return content4.lambda18();
+        return content4.horizontalArrangement3ReplProperties();
       case 37:
-        return content4.lambda17();
+        return content4.label2Properties();
       case 36:
-        return content4.lambda16();
+        return content4.label2ReplProperties();
       case 35:
         return this.$main.Card_View1$Click();
       case 34:
-        return content4.lambda15();
+        return content4.cardView1Properties();
       case 33:
-        return content4.lambda14();
+        return content4.cardView1ReplProperties();
       case 32:
-        return content4.lambda13();
+        return content4.label1Properties();
       case 31:
-        return content4.lambda12();
+        return content4.label1ReplProperties();
       case 30:
-        return content4.lambda11();
+        return content4.horizontalArrangement1Properties();
       case 29:
-        return content4.lambda10();
+        return content4.horizontalArrangement1ReplProperties();
       case 28:
-        return content4.lambda9();
+        return content4.label4Properties();
       case 27:
-        return content4.lambda8();
+        return content4.label4ReplProperties();
       case 26:
         return this.$main.Label3$Click();
       case 25:
-        return content4.lambda7();
+        return content4.label3Properties();
       case 24:
-        return content4.lambda6();
+        return content4.label3ReplProperties();
       case 23:
-        return content4.lambda5();
+        return content4.horizontalArrangement2Properties();
       case 22:
-        return content4.lambda4();
+        return content4.horizontalArrangement2ReplProperties();
       case 21:
         return this.$main.content4$Initialize();
       case 20:
         return this.$main.content4$BackPressed();
       case 19:
-        return content4.lambda3();
+        return content4.formProperties();
       case 18:
         this.$main.$define();
         // Procedures with no result return Values.empty, meaning no value, rather than null.
@@ -84,7 +84,7 @@ public class content4$frame extends ModuleBody {
         // Selector 17 breaks out of the switch and is handled by the return after it.
         break;
     } 
-    return content4.lambda2();
+    return content4.nullValue();
   }
 
   public Object apply1(ModuleMethod method, Object arg) {

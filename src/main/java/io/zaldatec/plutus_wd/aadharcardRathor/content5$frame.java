@@ -143,58 +143,58 @@ public class content5$frame extends ModuleBody {
             // Each selector dispatches the call either to a static lambda of content5 or to an
             // instance method on $main. Handlers that return no value give Values.empty instead.
             case 17:
-                return content5.lambda2();
+                return content5.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty is handed back as the result of the
                 // call.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return content5.lambda3();
+                return content5.formProperties();
             case 20:
                 return this.$main.content5$Initialize();
             case 21:
                 return this.$main.content5$BackPressed();
             case 22:
-                return content5.lambda4();
+                return content5.horizontalArrangement2ReplProperties();
             case 23:
-                return content5.lambda5();
+                return content5.horizontalArrangement2Properties();
             case 24:
-                return content5.lambda6();
+                return content5.label3ReplProperties();
             case 25:
-                return content5.lambda7();
+                return content5.label3Properties();
             case 26:
                 return this.$main.Label3$Click();
             case 27:
-                return content5.lambda8();
+                return content5.label4ReplProperties();
             case 28:
-                return content5.lambda9();
+                return content5.label4Properties();
             case 29:
-                return content5.lambda10();
+                return content5.horizontalArrangement1ReplProperties();
             case 30:
-                return content5.lambda11();
+                return content5.horizontalArrangement1Properties();
             case 31:
-                return content5.lambda12();
+                return content5.label1ReplProperties();
             case 32:
-                return content5.lambda13();
+                return content5.label1Properties();
             case 33:
-                return content5.lambda14();
+                return content5.cardView1ReplProperties();
             case 34:
-                return content5.lambda15();
+                return content5.cardView1Properties();
             case 35:
                 return this.$main.Card_View1$Click();
             case 36:
-                return content5.lambda16();
+                return content5.label2ReplProperties();
             case 37:
-                return content5.lambda17();
+                return content5.label2Properties();
             case 38:
-                return content5.lambda18();
+                return content5.horizontalArrangement3ReplProperties();
             case 39:
-                return content5.lambda19();
+                return content5.horizontalArrangement3Properties();
             case 40:
-                return content5.lambda20();
+                return content5.bookEF1ReplProperties();
             case 41:
-                return content5.lambda21();
+                return content5.bookEF1Properties();
             case 42:
                 return this.$main.BookEF1$BannerAdLoaded();
             case 43:

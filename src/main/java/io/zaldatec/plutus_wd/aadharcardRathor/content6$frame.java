@@ -23,34 +23,34 @@ public class content6$frame extends ModuleBody {
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return content6.lambda2();
+      case 17: return content6.nullValue();
       case 18:
         this.$main.$define();
         // Procedures with no result return Values.empty rather than null.
         return Values.empty;
-      case 19: return content6.lambda3();
+      case 19: return content6.formProperties();
       case 20: return this.$main.content6$Initialize();
       case 21: return this.$main.content6$BackPressed();
-      case 22: return content6.lambda4();
-      case 23: return content6.lambda5();
-      case 24: return content6.lambda6();
-      case 25: return content6.lambda7();
+      case 22: return content6.horizontalArrangement2ReplProperties();
+      case 23: return content6.horizontalArrangement2Properties();
+      case 24: return content6.label3ReplProperties();
+      case 25: return content6.label3Properties();
       case 26: return this.$main.Label3$Click();
-      case 27: return content6.lambda8();
-      case 28: return content6.lambda9();
-      case 29: return content6.lambda10();
-      case 30: return content6.lambda11();
-      case 31: return content6.lambda12();
-      case 32: return content6.lambda13();
-      case 33: return content6.lambda14();
-      case 34: return content6.lambda15();
+      case 27: return content6.label4ReplProperties();
+      case 28: return content6.label4Properties();
+      case 29: return content6.horizontalArrangement1ReplProperties();
+      case 30: return content6.horizontalArrangement1Properties();
+      case 31: return content6.label1ReplProperties();
+      case 32: return content6.label1Properties();
+      case 33: return content6.cardView1ReplProperties();
+      case 34: return content6.cardView1Properties();
       case 35: return this.$main.Card_View1$Click();
-      case 36: return content6.lambda16();
-      case 37: return content6.lambda17();
-      case 38: return content6.lambda18();
-      case 39: return content6.lambda19();
-      case 40: return content6.lambda20();
-      case 41: return content6.lambda21();
+      case 36: return content6.label2ReplProperties();
+      case 37: return content6.label2Properties();
+      case 38: return content6.horizontalArrangement3ReplProperties();
+      case 39: return content6.horizontalArrangement3Properties();
+      case 40: return content6.bookEF1ReplProperties();
+      case 41: return content6.bookEF1Properties();
       case 42: return this.$main.BookEF1$BannerAdLoaded();
       case 43: return this.$main.BookEF1$InterstitialAdLoaded();
     } 

@@ -554,7 +554,7 @@ public class content6 extends Form implements Runnable {
     * Sets the same form properties, in the same order, that run() applies directly in its REPL
     * branch. Changing one list without the other makes REPL and normal start-up disagree.
     */
-   static Object lambda3() {
+   static Object formProperties() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -592,17 +592,18 @@ public class content6 extends Form implements Runnable {
    }
 
    /**
-    * lambda4 and lambda5 have identical bodies. The same holds for each later pair of lambdas, so
-    * an edit to one needs the matching edit to its twin.
+    * horizontalArrangement2ReplProperties and horizontalArrangement2Properties have identical
+    * bodies. The same holds for each later Repl and plain pair, so an edit to one needs the
+    * matching edit to its twin.
     */
-   static Object lambda4() {
+   static Object horizontalArrangement2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit13, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit42, Lit43, Lit5);
    }
 
-   static Object lambda5() {
+   static Object horizontalArrangement2Properties() {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit13, Lit39, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit5);
@@ -613,7 +614,7 @@ public class content6 extends Form implements Runnable {
     * The Text value is a glyph name rendered through the imported icon font, so it only shows as
     * an icon while FontTypefaceImport stays set.
     */
-   static Object lambda6() {
+   static Object label3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
@@ -624,7 +625,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit57, Lit58, Lit5);
    }
 
-   static Object lambda7() {
+   static Object label3Properties() {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
@@ -643,7 +644,7 @@ public class content6 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda8() {
+   static Object label4ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit65, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit42, Lit43, Lit5);
@@ -651,7 +652,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit57, Lit66, Lit5);
    }
 
-   static Object lambda9() {
+   static Object label4Properties() {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit65, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit64, Lit42, Lit43, Lit5);
@@ -659,7 +660,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit57, Lit66, Lit5);
    }
 
-   static Object lambda10() {
+   static Object horizontalArrangement1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit13, Lit70, Lit5);
@@ -669,7 +670,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Boolean.TRUE, Lit21);
    }
 
-   static Object lambda11() {
+   static Object horizontalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit13, Lit70, Lit5);
@@ -679,7 +680,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Boolean.TRUE, Lit21);
    }
 
-   static Object lambda12() {
+   static Object label1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit76, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit43, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit43, Lit5);
@@ -687,7 +688,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit57, Lit77, Lit5);
    }
 
-   static Object lambda13() {
+   static Object label1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit49, Lit76, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit43, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit43, Lit5);
@@ -695,7 +696,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit57, Lit77, Lit5);
    }
 
-   static Object lambda14() {
+   static Object cardView1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit13, Lit81, Lit5);
@@ -706,7 +707,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit87, Lit88, Lit5);
    }
 
-   static Object lambda15() {
+   static Object cardView1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit8, Lit9, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit38, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit13, Lit81, Lit5);
@@ -725,7 +726,7 @@ public class content6 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda16() {
+   static Object label2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit94, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit40, Lit43, Lit5);
@@ -734,7 +735,7 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit55, Lit56, Lit5);
    }
 
-   static Object lambda17() {
+   static Object label2Properties() {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit48, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit94, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit40, Lit43, Lit5);
@@ -743,20 +744,20 @@ public class content6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit55, Lit56, Lit5);
    }
 
-   static Object lambda18() {
+   static Object horizontalArrangement3ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit42, Lit43, Lit5);
    }
 
-   static Object lambda19() {
+   static Object horizontalArrangement3Properties() {
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit42, Lit43, Lit5);
    }
 
-   static Object lambda20() {
+   static Object bookEF1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit99, "YOUR_BANNER_PLACEMENT_ID", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit100, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit11);
    }
 
-   static Object lambda21() {
+   static Object bookEF1Properties() {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit99, "YOUR_BANNER_PLACEMENT_ID", Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit100, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit11);
    }
@@ -1097,7 +1098,7 @@ public class content6 extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol. For example, symbols "Label" and "3"
     * give the symbol "Label3". An argument that is not a Symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -1139,7 +1140,7 @@ public class content6 extends Form implements Runnable {
    /**
     * Body of the null-value thunk: *the-null-value* is created as a global holding null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -51,26 +51,26 @@ import kawa.standard.Scheme;
  */
 public class content7 extends Form implements Runnable {
     public static content7 content7;
-    static ModuleMethod nullThunk = null;
-    static ModuleMethod horizontalArrangement1PropsInit = null;
-    static ModuleMethod label1Props = null;
-    static ModuleMethod label1PropsInit = null;
-    static ModuleMethod cardView1Props = null;
-    static ModuleMethod cardView1PropsInit = null;
-    static ModuleMethod label2Props = null;
-    static ModuleMethod label2PropsInit = null;
-    static ModuleMethod horizontalArrangement3Props = null;
-    static ModuleMethod horizontalArrangement3PropsInit = null;
-    static ModuleMethod bookEF1Props = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod cardView1ReplThunk = null;
+    static ModuleMethod cardView1Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod bookEF1ReplThunk = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod bookEF1PropsInit = null;
-    static ModuleMethod horizontalArrangement2Props = null;
-    static ModuleMethod horizontalArrangement2PropsInit = null;
-    static ModuleMethod label3Props = null;
-    static ModuleMethod label3PropsInit = null;
-    static ModuleMethod label4Props = null;
-    static ModuleMethod label4PropsInit = null;
-    static ModuleMethod horizontalArrangement1Props = null;
+    static ModuleMethod bookEF1Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label4ReplThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -444,15 +444,15 @@ public class content7 extends Form implements Runnable {
         // when $define creates it, or when the REPL adds it immediately.
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, horizontalArrangementClassRepl2, horizontalArrangement2Symbol, horizontalArrangement2Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, horizontalArrangementClassRepl2, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
         } else {
-            addToComponents(content7Symbol, horizontalArrangementClassInit2, horizontalArrangement2Symbol, horizontalArrangement2PropsInit);
+            addToComponents(content7Symbol, horizontalArrangementClassInit2, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassRepl3, label3Symbol, label3Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassRepl3, label3Symbol, label3ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, labelClassInit3, label3Symbol, label3PropsInit);
+            addToComponents(horizontalArrangement2Symbol, labelClassInit3, label3Symbol, label3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(label3ClickSymbol, Label3$Click);
@@ -467,27 +467,27 @@ public class content7 extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassRepl4, label4Symbol, label4Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassRepl4, label4Symbol, label4ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, labelClassInit4, label4Symbol, label4PropsInit);
+            addToComponents(horizontalArrangement2Symbol, labelClassInit4, label4Symbol, label4Thunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, horizontalArrangementClassRepl1, horizontalArrangement1Symbol, horizontalArrangement1Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, horizontalArrangementClassRepl1, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), result);
         } else {
-            addToComponents(content7Symbol, horizontalArrangementClassInit1, horizontalArrangement1Symbol, horizontalArrangement1PropsInit);
+            addToComponents(content7Symbol, horizontalArrangementClassInit1, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassRepl1, label1Symbol, label1Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassRepl1, label1Symbol, label1ReplThunk), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, labelClassInit1, label1Symbol, label1PropsInit);
+            addToComponents(horizontalArrangement1Symbol, labelClassInit1, label1Symbol, label1Thunk);
         }
         Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, makeroidCardViewClassRepl, cardView1Symbol, cardView1Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, makeroidCardViewClassRepl, cardView1Symbol, cardView1ReplThunk), result);
         } else {
-            addToComponents(content7Symbol, makeroidCardViewClassInit, cardView1Symbol, cardView1PropsInit);
+            addToComponents(content7Symbol, makeroidCardViewClassInit, cardView1Symbol, cardView1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cardView1ClickSymbol, Card_View1$Click);
@@ -502,21 +502,21 @@ public class content7 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, labelClassRepl2, label2Symbol, label2Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, labelClassRepl2, label2Symbol, label2ReplThunk), result);
         } else {
-            addToComponents(cardView1Symbol, labelClassInit2, label2Symbol, label2PropsInit);
+            addToComponents(cardView1Symbol, labelClassInit2, label2Symbol, label2Thunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, horizontalArrangementClassRepl3, horizontalArrangement3Symbol, horizontalArrangement3Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, horizontalArrangementClassRepl3, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
         } else {
-            addToComponents(content7Symbol, horizontalArrangementClassInit3, horizontalArrangement3Symbol, horizontalArrangement3PropsInit);
+            addToComponents(content7Symbol, horizontalArrangementClassInit3, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
         }
         BookEF1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, bookEFClassRepl, bookEF1Symbol, bookEF1Props), result);
+            Values.writeValues(runtime.addComponentWithinRepl(content7Symbol, bookEFClassRepl, bookEF1Symbol, bookEF1ReplThunk), result);
         } else {
-            addToComponents(content7Symbol, bookEFClassInit, bookEF1Symbol, bookEF1PropsInit);
+            addToComponents(content7Symbol, bookEFClassInit, bookEF1Symbol, bookEF1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(bookEF1BannerAdLoadedSymbol, BookEF1$BannerAdLoaded);
@@ -1026,9 +1026,9 @@ public class content7 extends Form implements Runnable {
                 // Card_View1 before Label2), so each container is already bound when its children
                 // are created. Reordering the declarations in run() breaks this.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Queues *the-null-value* as a global variable. Its thunk is the static nullThunk,
+                // Queues *the-null-value* as a global variable. Its thunk is the static nullValueThunk,
                 // so this line depends on the constructor having run.
-                addToGlobalVars(theNullValueSymbol, nullThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -1190,8 +1190,8 @@ public class content7 extends Form implements Runnable {
     }
 
     /**
-     * The static ModuleMethods used by run() (formPropertiesThunk, nullThunk and the *Props and
-     * *PropsInit thunks) are assigned only here. An instance must therefore be constructed before
+     * The static ModuleMethods used by run() (formPropertiesThunk, nullValueThunk and the *ReplThunk
+     * and *Thunk thunks) are assigned only here. An instance must therefore be constructed before
      * run() queues them; otherwise null is queued.
      */
     public content7() {
@@ -1222,31 +1222,31 @@ public class content7 extends Form implements Runnable {
         ModuleMethod nullValueMethod;
         (nullValueMethod = new ModuleMethod(frame, 17, null, 0))
                 .setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        nullThunk = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         content7$Initialize = new ModuleMethod(frame, 20, content7InitializeSymbol, 0);
         content7$BackPressed = new ModuleMethod(frame, 21, content7BackPressedSymbol, 0);
-        horizontalArrangement2Props = new ModuleMethod(frame, 22, null, 0);
-        horizontalArrangement2PropsInit = new ModuleMethod(frame, 23, null, 0);
-        label3Props = new ModuleMethod(frame, 24, null, 0);
-        label3PropsInit = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 23, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label3Thunk = new ModuleMethod(frame, 25, null, 0);
         Label3$Click = new ModuleMethod(frame, 26, label3ClickSymbol, 0);
-        label4Props = new ModuleMethod(frame, 27, null, 0);
-        label4PropsInit = new ModuleMethod(frame, 28, null, 0);
-        horizontalArrangement1Props = new ModuleMethod(frame, 29, null, 0);
-        horizontalArrangement1PropsInit = new ModuleMethod(frame, 30, null, 0);
-        label1Props = new ModuleMethod(frame, 31, null, 0);
-        label1PropsInit = new ModuleMethod(frame, 32, null, 0);
-        cardView1Props = new ModuleMethod(frame, 33, null, 0);
-        cardView1PropsInit = new ModuleMethod(frame, 34, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        label4Thunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label1Thunk = new ModuleMethod(frame, 32, null, 0);
+        cardView1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        cardView1Thunk = new ModuleMethod(frame, 34, null, 0);
         Card_View1$Click = new ModuleMethod(frame, 35, cardView1ClickSymbol, 0);
-        label2Props = new ModuleMethod(frame, 36, null, 0);
-        label2PropsInit = new ModuleMethod(frame, 37, null, 0);
-        horizontalArrangement3Props = new ModuleMethod(frame, 38, null, 0);
-        horizontalArrangement3PropsInit = new ModuleMethod(frame, 39, null, 0);
-        bookEF1Props = new ModuleMethod(frame, 40, null, 0);
-        bookEF1PropsInit = new ModuleMethod(frame, 41, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        label2Thunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 39, null, 0);
+        bookEF1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        bookEF1Thunk = new ModuleMethod(frame, 41, null, 0);
         BookEF1$BannerAdLoaded = new ModuleMethod(frame, 42, bookEF1BannerAdLoadedSymbol, 0);
         BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 43, bookEF1InterstitialAdLoadedSymbol, 0);
     }

@@ -25,57 +25,57 @@ public class content8$frame extends ModuleBody {
   public Object apply0(ModuleMethod methodn) throws Throwable {
     switch (methodn.selector) {
       case 17:
-          return content8.lambda2();
+          return content8.nullValue();
       case 18:
           // $define returns nothing, so Values.empty stands for "no value" on the Scheme side.
           this.$main.$define();
           return Values.empty;
       case 19:
-          return content8.lambda3();
+          return content8.formProperties();
       case 20:
           return this.$main.content8$Initialize();
       case 21:
           return this.$main.content8$BackPressed();
       case 22:
-          return content8.lambda4();
+          return content8.horizontalArrangement2ReplProperties();
       case 23:
-          return content8.lambda5();
+          return content8.horizontalArrangement2Properties();
       case 24:
-          return content8.lambda6();
+          return content8.label3ReplProperties();
       case 25:
-          return content8.lambda7();
+          return content8.label3Properties();
       case 26:
           return this.$main.Label3$Click();
       case 27:
-          return content8.lambda8();
+          return content8.label4ReplProperties();
       case 28:
-          return content8.lambda9();
+          return content8.label4Properties();
       case 29:
-          return content8.lambda10();
+          return content8.horizontalArrangement1ReplProperties();
       case 30:
-          return content8.lambda11();
+          return content8.horizontalArrangement1Properties();
       case 31:
-          return content8.lambda12();
+          return content8.label1ReplProperties();
       case 32:
-          return content8.lambda13();
+          return content8.label1Properties();
       case 33:
-          return content8.lambda14();
+          return content8.cardView1ReplProperties();
       case 34:
-          return content8.lambda15();
+          return content8.cardView1Properties();
       case 35:
           return this.$main.Card_View1$Click();
       case 36:
-          return content8.lambda16();
+          return content8.label2ReplProperties();
       case 37:
-          return content8.lambda17();
+          return content8.label2Properties();
       case 38:
-          return content8.lambda18();
+          return content8.horizontalArrangement3ReplProperties();
       case 39:
-          return content8.lambda19();
+          return content8.horizontalArrangement3Properties();
       case 40:
-          return content8.lambda20();
+          return content8.bookEF1ReplProperties();
       case 41:
-          return content8.lambda21();
+          return content8.bookEF1Properties();
       case 42:
           return this.$main.BookEF1$BannerAdLoaded();
       case 43:

@@ -318,81 +318,81 @@ public class item_screen$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 17:
                 // The lambda cases are static and run without $main.
-                return item_screen.lambda2();
+                return item_screen.nullValue();
             case 18:
                 // Runs the screen's $define on $main and returns no result.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return item_screen.lambda3();
+                return item_screen.formProperties();
             case 20:
                 return this.$main.item_screen$BackPressed();
             case 21:
                 return this.$main.item_screen$Initialize();
             case 22:
-                return item_screen.lambda4();
+                return item_screen.verticalArrangement1ReplProperties();
             case 23:
-                return item_screen.lambda5();
+                return item_screen.verticalArrangement1Properties();
             case 24:
-                return item_screen.lambda6();
+                return item_screen.space1ReplProperties();
             case 25:
-                return item_screen.lambda7();
+                return item_screen.space1Properties();
             case 26:
-                return item_screen.lambda8();
+                return item_screen.verticalScrollArrangement1ReplProperties();
             case 27:
-                return item_screen.lambda9();
+                return item_screen.verticalScrollArrangement1Properties();
             case 28:
-                return item_screen.lambda10();
+                return item_screen.image1ReplProperties();
             case 29:
-                return item_screen.lambda11();
+                return item_screen.image1Properties();
             case 30:
-                return item_screen.lambda12();
+                return item_screen.privacyPolicyReplProperties();
             case 31:
-                return item_screen.lambda13();
+                return item_screen.privacyPolicyProperties();
             case 32:
                 return this.$main.Privacy_Policy$Click();
             case 33:
-                return item_screen.lambda14();
+                return item_screen.label1ReplProperties();
             case 34:
-                return item_screen.lambda15();
+                return item_screen.label1Properties();
             case 35:
-                return item_screen.lambda16();
+                return item_screen.declaimerReplProperties();
             case 36:
-                return item_screen.lambda17();
+                return item_screen.declaimerProperties();
             case 37:
                 return this.$main.Declaimer$Click();
             case 38:
-                return item_screen.lambda18();
+                return item_screen.label1CopyReplProperties();
             case 39:
-                return item_screen.lambda19();
+                return item_screen.label1CopyProperties();
             case 40:
-                return item_screen.lambda20();
+                return item_screen.termsConditionsReplProperties();
             case 41:
-                return item_screen.lambda21();
+                return item_screen.termsConditionsProperties();
             case 42:
                 return this.$main.Terms_Conditions$Click();
             case 43:
-                return item_screen.lambda22();
+                return item_screen.label1CopyCopyReplProperties();
             case 44:
-                return item_screen.lambda23();
+                return item_screen.label1CopyCopyProperties();
             case 45:
-                return item_screen.lambda24();
+                return item_screen.startReplProperties();
             case 46:
-                return item_screen.lambda25();
+                return item_screen.startProperties();
             case 47:
                 return this.$main.Start$Click();
             case 48:
-                return item_screen.lambda26();
+                return item_screen.label1CopyCopyCopyReplProperties();
             case 49:
-                return item_screen.lambda27();
+                return item_screen.label1CopyCopyCopyProperties();
             case 50:
-                return item_screen.lambda28();
+                return item_screen.bannerReplProperties();
             case 51:
-                return item_screen.lambda29();
+                return item_screen.bannerProperties();
             case 52:
-                return item_screen.lambda30();
+                return item_screen.bookEF1ReplProperties();
             case 53:
-                return item_screen.lambda31();
+                return item_screen.bookEF1Properties();
             case 54:
                 return this.$main.BookEF1$InterstitialAdLoaded();
             case 55:

@@ -58,36 +58,36 @@ import kawa.standard.Scheme;
  */
 public class item_screen extends Form implements Runnable {
   public static item_screen item_screen;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod privacyPolicyReplThunk = null;
+  static ModuleMethod privacyPolicyThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod declaimerReplThunk = null;
+  static ModuleMethod declaimerThunk = null;
+  static ModuleMethod label1CopyReplThunk = null;
+  static ModuleMethod label1CopyThunk = null;
+  static ModuleMethod termsConditionsReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod termsConditionsThunk = null;
+  static ModuleMethod label1CopyCopyReplThunk = null;
+  static ModuleMethod label1CopyCopyThunk = null;
+  static ModuleMethod startReplThunk = null;
+  static ModuleMethod startThunk = null;
+  static ModuleMethod label1CopyCopyCopyReplThunk = null;
+  static ModuleMethod label1CopyCopyCopyThunk = null;
+  static ModuleMethod bannerReplThunk = null;
+  static ModuleMethod bannerThunk = null;
+  static ModuleMethod bookEF1ReplThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod bookEF1Thunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod space1ReplThunk = null;
+  static ModuleMethod space1Thunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
   static final SimpleSymbol Lit140;
   static final SimpleSymbol Lit139;
   static final SimpleSymbol Lit138;
@@ -487,7 +487,7 @@ public class item_screen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "item_screen", Lit7);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // The handler is bound under the symbol item_screen$BackPressed, and the event is registered
     // separately below. dispatchEvent finds the handler through the combined component-and-event
@@ -517,38 +517,38 @@ public class item_screen extends Form implements Runnable {
     // Only the non-REPL path fills this field, through the creation pass in $define.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, verticalArrangement1ReplThunk), result);
     } else {
       // The container symbol is the form's own name; $define binds the form under it before
       // creating any component.
-      addToComponents(Lit0, Lit38, Lit32, lambda$Fn4);
+      addToComponents(Lit0, Lit38, Lit32, verticalArrangement1Thunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space1 is placed in Vertical_Arrangement1, so it has to come after that arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit39, Lit40, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit39, Lit40, space1ReplThunk), result);
     } else {
-      addToComponents(Lit32, Lit42, Lit40, lambda$Fn6);
+      addToComponents(Lit32, Lit42, Lit40, space1Thunk);
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit43, Lit44, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit43, Lit44, verticalScrollArrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit32, Lit45, Lit44, lambda$Fn8);
+      addToComponents(Lit32, Lit45, Lit44, verticalScrollArrangement1Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From here the image and the four cards go into the scroll arrangement, which is registered
       // above them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit47, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit47, image1ReplThunk), result);
     } else {
-      addToComponents(Lit44, Lit50, Lit47, lambda$Fn10);
+      addToComponents(Lit44, Lit50, Lit47, image1Thunk);
     }
     Privacy_Policy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit51, Lit52, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit51, Lit52, privacyPolicyReplThunk), result);
     } else {
-      addToComponents(Lit44, Lit62, Lit52, lambda$Fn12);
+      addToComponents(Lit44, Lit62, Lit52, privacyPolicyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit64, Privacy_Policy$Click);
@@ -564,15 +564,15 @@ public class item_screen extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 is placed inside the Privacy_Policy card, so it follows the card.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit66, Lit67, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit66, Lit67, label1ReplThunk), result);
     } else {
-      addToComponents(Lit52, Lit76, Lit67, lambda$Fn14);
+      addToComponents(Lit52, Lit76, Lit67, label1Thunk);
     }
     Declaimer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit77, Lit78, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit77, Lit78, declaimerReplThunk), result);
     } else {
-      addToComponents(Lit44, Lit82, Lit78, lambda$Fn16);
+      addToComponents(Lit44, Lit82, Lit78, declaimerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit84, Declaimer$Click);
@@ -587,15 +587,15 @@ public class item_screen extends Form implements Runnable {
     }
     Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit85, Lit86, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit85, Lit86, label1CopyReplThunk), result);
     } else {
-      addToComponents(Lit78, Lit88, Lit86, lambda$Fn18);
+      addToComponents(Lit78, Lit88, Lit86, label1CopyThunk);
     }
     Terms_Conditions = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit89, Lit90, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit89, Lit90, termsConditionsReplThunk), result);
     } else {
-      addToComponents(Lit44, Lit94, Lit90, lambda$Fn20);
+      addToComponents(Lit44, Lit94, Lit90, termsConditionsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit96, Terms_Conditions$Click);
@@ -610,15 +610,15 @@ public class item_screen extends Form implements Runnable {
     }
     Label1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit97, Lit98, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit97, Lit98, label1CopyCopyReplThunk), result);
     } else {
-      addToComponents(Lit90, Lit100, Lit98, lambda$Fn22);
+      addToComponents(Lit90, Lit100, Lit98, label1CopyCopyThunk);
     }
     Start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit101, Lit102, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit101, Lit102, startReplThunk), result);
     } else {
-      addToComponents(Lit44, Lit106, Lit102, lambda$Fn24);
+      addToComponents(Lit44, Lit106, Lit102, startThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, Start$Click);
@@ -633,23 +633,23 @@ public class item_screen extends Form implements Runnable {
     }
     Label1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit109, Lit110, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit109, Lit110, label1CopyCopyCopyReplThunk), result);
     } else {
-      addToComponents(Lit102, Lit115, Lit110, lambda$Fn26);
+      addToComponents(Lit102, Lit115, Lit110, label1CopyCopyCopyThunk);
     }
     Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Banner is placed directly on the form. item_screen$Initialize looks it up, so it must
       // exist before Initialize runs.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit26, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit26, bannerReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit117, Lit26, lambda$Fn28);
+      addToComponents(Lit0, Lit117, Lit26, bannerThunk);
     }
     BookEF1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit23, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit23, bookEF1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit121, Lit23, lambda$Fn30);
+      addToComponents(Lit0, Lit121, Lit23, bookEF1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit123, BookEF1$InterstitialAdLoaded);
@@ -681,7 +681,7 @@ public class item_screen extends Form implements Runnable {
    * Repeats the form property writes of the REPL branch in run; a change to one belongs in the
    * other.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "APP_ID_PLACEHOLDER", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "aadharcard", Lit7);
@@ -719,37 +719,38 @@ public class item_screen extends Form implements Runnable {
   }
 
   /**
-   * Layout of Vertical_Arrangement1. lambda5 is identical, and edits belong in both.
+   * Layout of Vertical_Arrangement1. verticalArrangement1Properties is identical, and edits belong
+   * in both.
    */
-  static Object lambda4() {
+  static Object verticalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit36, Lit5);
   }
 
-  static Object lambda5() {
+  static Object verticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit35, Lit36, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit36, Lit5);
   }
 
-  static Object lambda6() {
+  static Object space1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit35, Lit41, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Lit36, Lit5);
   }
 
-  static Object lambda7() {
+  static Object space1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit35, Lit41, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Lit36, Lit5);
   }
 
-  static Object lambda8() {
+  static Object verticalScrollArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit34, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit36, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit36, Lit5);
   }
 
-  static Object lambda9() {
+  static Object verticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit34, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit35, Lit36, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit36, Lit5);
@@ -759,13 +760,13 @@ public class item_screen extends Form implements Runnable {
    * Picture is an asset file name that must match the packaged file exactly. Height and width both
    * use Lit48 (200).
    */
-  static Object lambda10() {
+  static Object image1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Lit48, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "20210109_011356.png", Lit7);
   }
 
-  static Object lambda11() {
+  static Object image1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit35, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit37, Lit48, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit49, "20210109_011356.png", Lit7);
@@ -776,7 +777,7 @@ public class item_screen extends Form implements Runnable {
    * width Lit61 (4) and FullClickable true. They differ only in which literal objects supply
    * colour and height.
    */
-  static Object lambda12() {
+  static Object privacyPolicyReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit9, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Boolean.TRUE, Lit17);
@@ -786,7 +787,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, Lit61, Lit5);
   }
 
-  static Object lambda13() {
+  static Object privacyPolicyProperties() {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit9, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Boolean.TRUE, Lit17);
@@ -809,7 +810,7 @@ public class item_screen extends Form implements Runnable {
    * The card labels share bold text, FontSize Lit70 (28) and alignment Lit73; only the text
    * changes.
    */
-  static Object lambda14() {
+  static Object label1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit36, Lit5);
@@ -819,7 +820,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit75, Lit5);
   }
 
-  static Object lambda15() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit36, Lit5);
@@ -829,7 +830,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit74, Lit75, Lit5);
   }
 
-  static Object lambda16() {
+  static Object declaimerReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit9, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit56, Boolean.TRUE, Lit17);
@@ -839,7 +840,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit60, Lit61, Lit5);
   }
 
-  static Object lambda17() {
+  static Object declaimerProperties() {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit9, Lit79, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit56, Boolean.TRUE, Lit17);
@@ -858,7 +859,7 @@ public class item_screen extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda18() {
+  static Object label1CopyReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit36, Lit5);
@@ -868,7 +869,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit74, Lit87, Lit5);
   }
 
-  static Object lambda19() {
+  static Object label1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit69, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit36, Lit5);
@@ -878,7 +879,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit74, Lit87, Lit5);
   }
 
-  static Object lambda20() {
+  static Object termsConditionsReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit9, Lit91, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit56, Boolean.TRUE, Lit17);
@@ -888,7 +889,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit60, Lit61, Lit5);
   }
 
-  static Object lambda21() {
+  static Object termsConditionsProperties() {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit9, Lit91, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit56, Boolean.TRUE, Lit17);
@@ -907,7 +908,7 @@ public class item_screen extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda22() {
+  static Object label1CopyCopyReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit69, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit5);
@@ -917,7 +918,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit74, Lit99, Lit5);
   }
 
-  static Object lambda23() {
+  static Object label1CopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit69, Lit70, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit5);
@@ -927,7 +928,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit74, Lit99, Lit5);
   }
 
-  static Object lambda24() {
+  static Object startReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit9, Lit103, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Boolean.TRUE, Lit17);
@@ -937,7 +938,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit60, Lit61, Lit5);
   }
 
-  static Object lambda25() {
+  static Object startProperties() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit9, Lit103, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit56, Boolean.TRUE, Lit17);
@@ -960,7 +961,7 @@ public class item_screen extends Form implements Runnable {
    * Unlike the other card labels, this one also sets FontTypeface and uses FontSize 36 instead of
    * 28.
    */
-  static Object lambda26() {
+  static Object label1CopyCopyCopyReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit69, Lit111, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit5);
@@ -971,7 +972,7 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit74, Lit114, Lit5);
   }
 
-  static Object lambda27() {
+  static Object label1CopyCopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit68, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit69, Lit111, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit5);
@@ -982,11 +983,11 @@ public class item_screen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit74, Lit114, Lit5);
   }
 
-  static Object lambda28() {
+  static Object bannerReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit37, Lit36, Lit5);
   }
 
-  static Object lambda29() {
+  static Object bannerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit37, Lit36, Lit5);
   }
 
@@ -994,12 +995,12 @@ public class item_screen extends Form implements Runnable {
    * Placement properties are written by BookEF1's init thunk. All init thunks run before the
    * Initialize pass, so they are in place before LoadBannerAd and LoadInterstitialAd are called.
    */
-  static Object lambda30() {
+  static Object bookEF1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit119, "BANNER_PLACEMENT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit120, "INTERSTITIAL_PLACEMENT_ID", Lit7);
   }
 
-  static Object lambda31() {
+  static Object bookEF1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit119, "BANNER_PLACEMENT_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit120, "INTERSTITIAL_PLACEMENT_ID", Lit7);
   }
@@ -1232,7 +1233,7 @@ public class item_screen extends Form implements Runnable {
         LList $descriptors = lists.reverse(components$Mnto$Mncreate);
         // Added after the reverse, so it goes only onto the global-var queue and never appears
         // among $descriptors.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create each component inside its container and bind it to its field.
         Pair createPair;
         for (Object rest = $descriptors; rest != LList.Empty; rest = createPair.getCdr()) {
@@ -1343,7 +1344,7 @@ public class item_screen extends Form implements Runnable {
    * Joins the names of symbol arguments into one symbol, for example (Start, $Click) gives
    * Start$Click. A non-symbol argument raises WrongType, reported against symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
@@ -1382,7 +1383,7 @@ public class item_screen extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1413,47 +1414,47 @@ public class item_screen extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit138, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit139, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit140, 8194);
-    // An unnamed zero-argument procedure, stored as lambda$Fn1 and queued by $define as the value
+    // An unnamed zero-argument procedure, stored as nullValueThunk and queued by $define as the value
     // thunk for *the-null-value*.
     ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullThunk;
+    nullValueThunk = nullThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     item_screen$BackPressed = new ModuleMethod(frame, 20, Lit21, 0);
     item_screen$Initialize = new ModuleMethod(frame, 21, Lit29, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    space1Thunk = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    image1Thunk = new ModuleMethod(frame, 29, null, 0);
+    privacyPolicyReplThunk = new ModuleMethod(frame, 30, null, 0);
+    privacyPolicyThunk = new ModuleMethod(frame, 31, null, 0);
     Privacy_Policy$Click = new ModuleMethod(frame, 32, Lit64, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label1Thunk = new ModuleMethod(frame, 34, null, 0);
+    declaimerReplThunk = new ModuleMethod(frame, 35, null, 0);
+    declaimerThunk = new ModuleMethod(frame, 36, null, 0);
     Declaimer$Click = new ModuleMethod(frame, 37, Lit84, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    label1CopyReplThunk = new ModuleMethod(frame, 38, null, 0);
+    label1CopyThunk = new ModuleMethod(frame, 39, null, 0);
+    termsConditionsReplThunk = new ModuleMethod(frame, 40, null, 0);
+    termsConditionsThunk = new ModuleMethod(frame, 41, null, 0);
     Terms_Conditions$Click = new ModuleMethod(frame, 42, Lit96, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    label1CopyCopyReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label1CopyCopyThunk = new ModuleMethod(frame, 44, null, 0);
+    startReplThunk = new ModuleMethod(frame, 45, null, 0);
+    startThunk = new ModuleMethod(frame, 46, null, 0);
     Start$Click = new ModuleMethod(frame, 47, Lit108, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+    label1CopyCopyCopyReplThunk = new ModuleMethod(frame, 48, null, 0);
+    label1CopyCopyCopyThunk = new ModuleMethod(frame, 49, null, 0);
+    bannerReplThunk = new ModuleMethod(frame, 50, null, 0);
+    bannerThunk = new ModuleMethod(frame, 51, null, 0);
+    bookEF1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    bookEF1Thunk = new ModuleMethod(frame, 53, null, 0);
     BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 54, Lit123, 0);
     BookEF1$BannerAdLoaded = new ModuleMethod(frame, 55, Lit125, 0);
   }
