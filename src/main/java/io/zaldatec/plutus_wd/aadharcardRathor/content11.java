@@ -286,37 +286,27 @@ public class content11 extends Form implements Runnable {
             SYM_STROKE_WIDTH = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
             // IntNum.make(int[]) reads little-endian words. A zero second word keeps the value
             // non-negative. For example, a low word of -1 gives 4294967295 (0xFFFFFFFF), not -1.
-            int[] colorWords = new int[2];
-            colorWords[0] = -12904677;
-            STROKE_COLOR = IntNum.make(colorWords);
+            STROKE_COLOR = IntNum.make(new int[] { -12904677, 0 });
             SYM_STROKE_COLOR = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             SYM_FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             CORNER_RADIUS_22 = IntNum.make(22);
             SYM_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -529429;
-            CARD_VIEW_BACKGROUND_COLOR = IntNum.make(colorWords);
+            CARD_VIEW_BACKGROUND_COLOR = IntNum.make(new int[] { -529429, 0 });
             SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             CARD_VIEW_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -12904677;
-            LABEL1_TEXT_COLOR = IntNum.make(colorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] { -12904677, 0 });
             FONT_SIZE_21 = IntNum.make(21);
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             SYM_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -529429;
-            HA1_BACKGROUND_COLOR = IntNum.make(colorWords);
+            HA1_BACKGROUND_COLOR = IntNum.make(new int[] { -529429, 0 });
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            TEXT_COLOR_LABEL4 = IntNum.make(colorWords);
+            TEXT_COLOR_LABEL4 = IntNum.make(new int[] { -1, 0 });
             FONT_SIZE_20 = IntNum.make(20);
             SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -324,9 +314,7 @@ public class content11 extends Form implements Runnable {
             SYM_LABEL3_CLICK = (SimpleSymbol) new SimpleSymbol("Label3$Click").readResolve();
             LABEL3_CLICK_POSITION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1610136151450_0.3827997834275315-0/youngandroidproject/../src/io/zaldatec/sample_user/sample_project/content11.yail", 258123);
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            colorWords = new int[2];
-            colorWords[0] = -1;
-            TEXT_COLOR_LABEL3 = IntNum.make(colorWords);
+            TEXT_COLOR_LABEL3 = IntNum.make(new int[] { -1, 0 });
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -345,9 +333,7 @@ public class content11 extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             LENGTH_PERCENT_10 = IntNum.make(-1010);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -6927798;
-            HA2_BACKGROUND_COLOR = IntNum.make(colorWords);
+            HA2_BACKGROUND_COLOR = IntNum.make(new int[] { -6927798, 0 });
             ALIGN_VERTICAL_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -370,30 +356,20 @@ public class content11 extends Form implements Runnable {
             SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -12904677;
-            PRIMARY_COLOR_DARK = IntNum.make(colorWords);
+            PRIMARY_COLOR_DARK = IntNum.make(new int[] { -12904677, 0 });
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -12904677;
-            PRIMARY_COLOR = IntNum.make(colorWords);
+            PRIMARY_COLOR = IntNum.make(new int[] { -12904677, 0 });
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -13109;
-            BACKGROUND_COLOR = IntNum.make(colorWords);
+            BACKGROUND_COLOR = IntNum.make(new int[] { -13109, 0 });
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             ALIGN_HORIZONTAL_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -13109;
-            ACCENT_COLOR = IntNum.make(colorWords);
+            ACCENT_COLOR = IntNum.make(new int[] { -13109, 0 });
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -13109;
-            ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(colorWords);
+            ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] { -13109, 0 });
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -420,10 +396,7 @@ public class content11 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CONTENT11));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SYM_CONTENT11);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_CONTENT11), "-global-vars" });
         // stringAppend of content11 and -global-vars gives "content11-global-vars". The null check
         // only guards the conversion to String.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -989,14 +962,9 @@ public class content11 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is built as any$<class>$<event>. For a Label click this gives
         // any$Label$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // No such handler is bound on this form, so lookupInFormEnvironment returns Boolean.FALSE
         // and nothing runs.
@@ -1067,7 +1035,6 @@ public class content11 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound. For top-level components that is the
                     // form itself, bound just above.
@@ -1092,7 +1059,6 @@ public class content11 extends Form implements Runnable {
                 // Run the property thunks, then the components' Initialize
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued without a property thunk carry Boolean.FALSE and are
                     // skipped.
@@ -1105,7 +1071,6 @@ public class content11 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so a field renamed away from its
                     // symbol would break here.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1126,11 +1091,8 @@ public class content11 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1138,7 +1100,7 @@ public class content11 extends Form implements Runnable {
             }
             // Names were collected front-to-back onto a new list, so reverseInPlace restores the
             // input order before appending.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1176,9 +1138,8 @@ public class content11 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Zero-argument thunk with no name, used by $define() to give *the-null-value* its null
         // value.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.content11$Initialize = new ModuleMethod(frame, 20, SYM_CONTENT11_INITIALIZE, 0);

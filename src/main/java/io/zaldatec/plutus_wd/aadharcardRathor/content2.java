@@ -535,8 +535,7 @@ content2 = this;
 // Must precede component creation, so children of the form can find their container.
 addToFormEnvironment(CONTENT2_SYMBOL, this);
 // Not reversed. Events are registered newest first, and each entry is a (component . event) pair.
-LList events = this.events$Mnto$Mnregister;
-for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 Object event$Mninfo = ((Pair) rest).getCar();
 Object componentName = lists.car.apply1(event$Mninfo);
 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -554,7 +553,6 @@ addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 Object component$Mninfo = ((Pair) rest).getCar();
 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-lists.cadddr.apply1(component$Mninfo);
 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 // The container is looked up by name. For top-level components that name is content2, which is why
 // the form binds itself under CONTENT2_SYMBOL above.
@@ -581,7 +579,6 @@ misc.force(((Pair) rest).getCar());
 // Apply the designer properties of every component.
 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 Object component$Mninfo = ((Pair) rest).getCar();
-lists.caddr.apply1(component$Mninfo);
 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 // FALSE in the init slot means the component has no designer properties to apply.
 if (init$Mnthunk != Boolean.FALSE) {
@@ -593,7 +590,6 @@ Scheme.applyToArgs.apply1(init$Mnthunk);
 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 Object component$Mninfo = ((Pair) rest).getCar();
 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-lists.cadddr.apply1(component$Mninfo);
 callInitialize(SlotGet.field.apply2(this, component$Mnname));
 }
 return;
@@ -810,9 +806,8 @@ return runtime.setAndCoerceProperty$Ex(BOOKEF1_NAME, BANNER_PLACEMENT_PROP, Bool
 public static SimpleSymbol symbolAppend(Object[] inargs) {
 try {
 // Each element must be a Symbol, or the cast in the loop fails.
-LList symbols = LList.makeList(inargs, 0);
 LList names = LList.Empty;
-Object rest = symbols;
+Object rest = LList.makeList(inargs, 0);
 while (rest != LList.Empty) {
 Pair pair = (Pair) rest;
 rest = pair.getCdr();
@@ -1015,9 +1010,8 @@ this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
 this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
 this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
 // Backs the global variable *the-null-value*, which $define queues after all other globals.
-ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-nullValueMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-nullValueThunk = nullValueMethod;
+nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
 this.$define = new ModuleMethod(frame, 18, "$define", 0);
 // The thunk fields are static and reassigned on every construction, so they always refer to the
 // frame of the most recent instance.

@@ -994,7 +994,6 @@ public class content4 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1064,7 +1063,6 @@ public class content4 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // An entry with Boolean.FALSE in place of a thunk is created but gets no property
                // settings.
@@ -1081,7 +1079,6 @@ public class content4 extends Form implements Runnable {
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // callInitialize runs only after every component has its properties, so no
                // component is initialized while a sibling is still unset.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1100,11 +1097,8 @@ public class content4 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1124,7 +1118,7 @@ public class content4 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1175,11 +1169,10 @@ public class content4 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit118, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit119, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit120, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       // The source-location property records where the thunk came from and does not affect what it
       // returns.
-      nullThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       content4$BackPressed = new ModuleMethod(frame, 20, Lit33, 0);

@@ -381,8 +381,7 @@ public class content7 extends Form implements Runnable {
 
     // In the REPL, properties and components are applied directly; otherwise they are queued for $define.
     public final void run(CallContext context) {
-        CallContext ctx = context;
-        Consumer result = ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(content7Symbol));
@@ -1005,9 +1004,8 @@ public class content7 extends Form implements Runnable {
             addToFormEnvironment(content7Symbol, this);
             // The event list is walked in the order it was built and is not reversed, unlike the
             // component, global-variable and after-creation lists.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1038,7 +1036,6 @@ public class content7 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1109,7 +1106,6 @@ public class content7 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1127,7 +1123,6 @@ public class content7 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1145,11 +1140,8 @@ public class content7 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolStrings = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1169,7 +1161,7 @@ public class content7 extends Form implements Runnable {
                 // before the strings are appended.
                 symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1219,10 +1211,8 @@ public class content7 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         content7$Initialize = new ModuleMethod(frame, 20, content7InitializeSymbol, 0);

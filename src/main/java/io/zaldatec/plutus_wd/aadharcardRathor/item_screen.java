@@ -1244,9 +1244,6 @@ public class item_screen extends Form implements Runnable {
           }
           Object $descriptor = createPair.getCar();
           Object $componentName = lists.caddr.apply1($descriptor);
-          // The thunk is read but not used in this pass. Init thunks run in a later pass, once
-          // every component exists.
-          lists.cadddr.apply1($descriptor);
           Object componentType = lists.cadr.apply1($descriptor);
           Object containerName = lists.car.apply1($descriptor);
           Symbol containerSymbol;
@@ -1311,7 +1308,6 @@ public class item_screen extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object $descriptor = initPair.getCar();
-          lists.caddr.apply1($descriptor);
           Object $init$Mnthunk = lists.cadddr.apply1($descriptor);
           // A descriptor whose thunk is Boolean.FALSE has no init step and is skipped.
           if ($init$Mnthunk != Boolean.FALSE) {
@@ -1327,7 +1323,6 @@ public class item_screen extends Form implements Runnable {
           }
           Object $descriptor = initializePair.getCar();
           Object $componentName = lists.caddr.apply1($descriptor);
-          lists.cadddr.apply1($descriptor);
           // Each component is read back from its field in creation order, so a parent is
           // initialised before its children and the form's own Initialize sees them all in place.
           callInitialize(SlotGet.field.apply2(this, $componentName));
@@ -1346,11 +1341,8 @@ public class item_screen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1370,7 +1362,7 @@ public class item_screen extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1416,9 +1408,8 @@ public class item_screen extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit140, 8194);
     // An unnamed zero-argument procedure, stored as nullValueThunk and queued by $define as the value
     // thunk for *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     item_screen$BackPressed = new ModuleMethod(frame, 20, Lit21, 0);
