@@ -149,11 +149,11 @@ public class content7 extends Form implements Runnable {
     static final SimpleSymbol label3Symbol;
     static final FString labelClassRepl3;
     static final FString horizontalArrangementClassInit2;
-    static final IntNum automaticLength;
+    static final IntNum fillParentLength;
     static final SimpleSymbol widthProp;
     static final IntNum lengthMinus1010;
     static final SimpleSymbol heightProp;
-    static final IntNum backgroundColorGrayValue;
+    static final IntNum horizontalArrangement2BackgroundColor;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol horizontalArrangement2Symbol;
@@ -324,11 +324,11 @@ public class content7 extends Form implements Runnable {
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             labelClassRepl3 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassInit2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            automaticLength = IntNum.make(-2);
+            fillParentLength = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             lengthMinus1010 = IntNum.make(-1010);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            backgroundColorGrayValue = IntNum.make(new int[] { -6927798, 0 });
+            horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -6927798, 0 });
             alignVerticalValue = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -589,16 +589,16 @@ public class content7 extends Form implements Runnable {
      */
     static Object horizontalArrangement2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProp, backgroundColorGrayValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProp, horizontalArrangement2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProp, lengthMinus1010, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProp, automaticLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProp, fillParentLength, numberType);
     }
 
     static Object horizontalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProp, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProp, backgroundColorGrayValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProp, horizontalArrangement2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProp, lengthMinus1010, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProp, automaticLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProp, fillParentLength, numberType);
     }
 
     /**
@@ -641,7 +641,7 @@ public class content7 extends Form implements Runnable {
     static Object label4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProp, fontSize19, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textProp, "Retrieve Lost Or Forgotten\nEID", textType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProp, textAlignment1, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProp, label4TextColor, numberType);
@@ -650,7 +650,7 @@ public class content7 extends Form implements Runnable {
     static Object label4Properties() {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProp, fontSize19, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textProp, "Retrieve Lost Or Forgotten\nEID", textType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProp, textAlignment1, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProp, label4TextColor, numberType);
@@ -663,8 +663,8 @@ public class content7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProp, automaticLength, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProp, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardProp, Boolean.TRUE, booleanType);
     }
@@ -673,8 +673,8 @@ public class content7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProp, horizontalArrangement1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProp, automaticLength, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProp, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, useRoundCardProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, isCardProp, Boolean.TRUE, booleanType);
     }
@@ -684,8 +684,8 @@ public class content7 extends Form implements Runnable {
      */
     static Object label1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProp, fontSize21, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightProp, automaticLength, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightProp, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProp,
                 "\n\u091c\u092c \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0928 \u0939\u0940 \u0906\u0927\u093e\u0930 \u0928\u0902\u092c\u0930 \u0939\u0948, \u0928 \u0939\u0940 \u0907\u0928\u0930\u0949\u0932\u092e\u0947\u0902\u091f \u0928\u0902\u092c\u0930 \u0924\u094b \u092d\u0940 \u0906\u092a \u092b\u093f\u0930 \u0938\u0947 \u0906\u0927\u093e\u0930 \u0915\u093e\u0930\u094d\u0921 \u092a\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902. \u0906\u0927\u093e\u0930 \u091c\u093e\u0930\u0940 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0940 \u0905\u0925\u0949\u0930\u093f\u091f\u0940 \u0928\u0947 \u0907\u0938\u0915\u0947 \u0932\u093f\u090f \u0938\u0941\u0935\u093f\u0927\u093e \u0926\u0947 \u0930\u0916\u0940 \u0939\u0948\n\n\u0907\u0938\u0947 \u0928\u093f\u091a\u0947 \u0926\u093f\u090f \u0917\u090f CLICK HERE LINK \u092a\u0930 \u091c\u093e\u0915\u0930 \u0906\u092a \u0905\u092a\u0928\u093eRetrieve Lost Or Forgotten\nEID Check \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
                 textType);
@@ -695,8 +695,8 @@ public class content7 extends Form implements Runnable {
 
     static Object label1Properties() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProp, fontSize21, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightProp, automaticLength, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightProp, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProp,
                 "\n\u091c\u092c \u0906\u092a\u0915\u0947 \u092a\u093e\u0938 \u0928 \u0939\u0940 \u0906\u0927\u093e\u0930 \u0928\u0902\u092c\u0930 \u0939\u0948, \u0928 \u0939\u0940 \u0907\u0928\u0930\u0949\u0932\u092e\u0947\u0902\u091f \u0928\u0902\u092c\u0930 \u0924\u094b \u092d\u0940 \u0906\u092a \u092b\u093f\u0930 \u0938\u0947 \u0906\u0927\u093e\u0930 \u0915\u093e\u0930\u094d\u0921 \u092a\u093e \u0938\u0915\u0924\u0947 \u0939\u0948\u0902. \u0906\u0927\u093e\u0930 \u091c\u093e\u0930\u0940 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0940 \u0905\u0925\u0949\u0930\u093f\u091f\u0940 \u0928\u0947 \u0907\u0938\u0915\u0947 \u0932\u093f\u090f \u0938\u0941\u0935\u093f\u0927\u093e \u0926\u0947 \u0930\u0916\u0940 \u0939\u0948\n\n\u0907\u0938\u0947 \u0928\u093f\u091a\u0947 \u0926\u093f\u090f \u0917\u090f CLICK HERE LINK \u092a\u0930 \u091c\u093e\u0915\u0930 \u0906\u092a \u0905\u092a\u0928\u093eRetrieve Lost Or Forgotten\nEID Check \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902",
                 textType);
@@ -714,7 +714,7 @@ public class content7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProp, cardViewBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusProp, cornerRadius22, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, fullClickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorProp, strokeColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeWidthProp, strokeWidth4, numberType);
     }
@@ -725,7 +725,7 @@ public class content7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProp, cardViewBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusProp, cornerRadius22, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, fullClickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeColorProp, strokeColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView1Symbol, strokeWidthProp, strokeWidth4, numberType);
     }
@@ -746,8 +746,8 @@ public class content7 extends Form implements Runnable {
     static Object label2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, fontSize25, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, heightProp, automaticLength, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heightProp, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textProp, "CLICK HERE LINK", textType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProp, textAlignment1, numberType);
     }
@@ -755,8 +755,8 @@ public class content7 extends Form implements Runnable {
     static Object label2Properties() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProp, fontSize25, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, heightProp, automaticLength, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, automaticLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, heightProp, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthProp, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textProp, "CLICK HERE LINK", textType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProp, textAlignment1, numberType);
     }
@@ -766,11 +766,11 @@ public class content7 extends Form implements Runnable {
      * that receives the banner in content7$Initialize.
      */
     static Object horizontalArrangement3ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProp, automaticLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProp, fillParentLength, numberType);
     }
 
     static Object horizontalArrangement3Properties() {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProp, automaticLength, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProp, fillParentLength, numberType);
     }
 
     /**
