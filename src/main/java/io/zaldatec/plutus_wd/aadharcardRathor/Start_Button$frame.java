@@ -127,7 +127,6 @@ public class Start_Button$frame extends ModuleBody
                     return this.$main.lookupHandler(o, o2);
                 }
                 case 4: {
-                    final Start_Button startButton = this.$main;
                     Symbol symbol;
                     // A failed cast is reported as WrongType naming the procedure and the 1-based
                     // position of the bad argument. A bare ClassCastException would carry neither.
@@ -137,18 +136,17 @@ public class Start_Button$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return startButton.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    final Start_Button startButton2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "add-to-global-var-environment", 1, o);
                     }
-                    startButton2.addToGlobalVarEnvironment(symbol2, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 // The two arguments of addToGlobalVars are passed through uncast, so any types
@@ -158,15 +156,14 @@ public class Start_Button$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 3: {
-                    final Start_Button startButton3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "add-to-form-environment", 1, o);
                     }
-                    startButton3.addToFormEnvironment(symbol3, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -192,7 +189,6 @@ public class Start_Button$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 15: {
-                    final Start_Button startButton = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -200,65 +196,64 @@ public class Start_Button$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
                     }
                     // Any value other than Boolean.FALSE, including null, counts as true. This
                     // follows the Scheme rule that only #f is false.
-                    boolean flag;
+                    boolean notAlreadyHandled;
                     try {
-                        flag = o3 != Boolean.FALSE;
+                        notAlreadyHandled = o3 != Boolean.FALSE;
                     }
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "dispatchGenericEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "dispatchGenericEvent", 4, o4);
                     }
-                    startButton.dispatchGenericEvent(component, s, flag, array);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
-                    final Start_Button startButton2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
                     catch (ClassCastException ex5) {
                         throw new WrongType(ex5, "dispatchEvent", 1, o);
                     }
-                    String s2;
+                    String componentName;
                     try {
-                        s2 = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "dispatchEvent", 2, o2);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex7) {
                         throw new WrongType(ex7, "dispatchEvent", 3, o3);
                     }
-                    Object[] array2;
+                    Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex8) {
                         throw new WrongType(ex8, "dispatchEvent", 4, o4);
                     }
                     // The boolean result is boxed as one of the shared Boolean constants, because
                     // apply methods return Object.
-                    return startButton2.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     this.$main.addToComponents(o, o2, o3, o4);
@@ -282,7 +277,6 @@ public class Start_Button$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 6: {
-                    final Start_Button startButton = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -290,7 +284,7 @@ public class Start_Button$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
-                    return startButton.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 13: {
                     this.$main.processException(o);
@@ -313,15 +307,14 @@ public class Start_Button$frame extends ModuleBody
                 }
                 // This is the one-argument form of selector 4. The two-argument form is in apply2.
                 case 4: {
-                    final Start_Button startButton2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                     }
-                    return startButton2.lookupInFormEnvironment(symbol2);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 default: {
                     return super.apply1(moduleMethod, o);

@@ -26,13 +26,13 @@ public class content1$frame extends ModuleBody
      * where the target method needs them.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object index) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(index);
+                    return this.$main.getSimpleName(arg);
                 case 2:
-                    this.$main.androidLogForm(index);
+                    this.$main.androidLogForm(arg);
                     // Methods with no result return Values.empty, which Kawa treats as zero values
                     // rather than as null.
                     return Values.empty;
@@ -42,18 +42,18 @@ public class content1$frame extends ModuleBody
                         // A failed cast becomes a WrongType carrying the Scheme procedure name and
                         // the 1-based argument position, so the error names the procedure the
                         // caller used rather than the Java method.
-                        symbol = (Symbol) index;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, index);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) index;
+                        symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, index);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // instances, since the Scheme side tests falsity by identity with
@@ -61,17 +61,17 @@ public class content1$frame extends ModuleBody
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(index);
+                    this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(index);
+                    this.$main.sendError(arg);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(index);
+                    this.$main.processException(arg);
                     return Values.empty;
             }
             // Selectors not listed here go to the default handling in ModuleBody.
-            return super.apply1(moduleMethod, index);
+            return super.apply1(moduleMethod, arg);
         } catch (Throwable thrown) {
             // Everything thrown inside the switch, including WrongType, leaves through rethrow
             // unchanged and unwrapped. The throw keyword only satisfies the compiler, because
@@ -81,12 +81,12 @@ public class content1$frame extends ModuleBody
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object index, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
                 // A match only stores the arguments. The call itself happens later through apply1
                 // with the same selector, so every selector accepted here needs a case there too.
-                callContext.value1 = index;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 // pc holds the argument count, which selects the applyN arity used for the call.
                 // It is 1 in match1, 2 in match2, 4 in match4 and 0 in match0, and must agree with
@@ -94,55 +94,55 @@ public class content1$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = index;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(index instanceof Symbol))
+                if (!(arg instanceof Symbol))
                     return -786431; 
-                callContext.value1 = index;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(index instanceof Symbol))
+                if (!(arg instanceof Symbol))
                     return -786431; 
-                callContext.value1 = index;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = index;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = index;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                callContext.value1 = index;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
         } 
-        return super.match1(moduleMethod, index, callContext);
+        return super.match1(moduleMethod, arg, callContext);
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object index1, Object index2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) index1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, index1);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, index2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 4 appears in both apply1 and apply2 because lookup-in-form-environment
@@ -151,120 +151,120 @@ public class content1$frame extends ModuleBody
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) index1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, index1);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, index2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) index1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, index1);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, index2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(index1, index2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(index1, index2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(index1, index2);
+                    return this.$main.lookupHandler(arg1, arg2);
             }
-            return super.apply2(moduleMethod, index1, index2);
+            return super.apply2(moduleMethod, arg1, arg2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object index1, Object index2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Only the first argument is type-checked for selectors 3, 4 and 7, matching the single
         // cast done in apply2. The second argument is stored as it is.
         switch (moduleMethod.selector) {
             case 3:
-                if (!(index1 instanceof Symbol))
+                if (!(arg1 instanceof Symbol))
                     return -786431; 
-                callContext.value1 = index1;
-                callContext.value2 = index2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(index1 instanceof Symbol))
+                if (!(arg1 instanceof Symbol))
                     return -786431; 
-                callContext.value1 = index1;
-                callContext.value2 = index2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(index1 instanceof Symbol))
+                if (!(arg1 instanceof Symbol))
                     return -786431; 
-                callContext.value1 = index1;
-                callContext.value2 = index2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = index1;
-                callContext.value2 = index2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = index1;
-                callContext.value2 = index2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = index1;
-                callContext.value2 = index2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
         } 
-        return super.match2(moduleMethod, index1, index2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object index1, Object index2, Object index3, Object index4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     // No casts here, so no WrongType can come from this case itself.
-                    this.$main.addToComponents(index1, index2, index3, index4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) index1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, index1);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) index2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, index2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) index3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, index3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) index4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, index4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // Converted to the shared Boolean instances, as in apply1.
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -272,25 +272,25 @@ public class content1$frame extends ModuleBody
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) index1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, index1);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) index2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, index2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truth: every value except the Boolean.FALSE instance counts as true,
                     // including null and non-Boolean objects. The test is by identity, so a
                     // separately allocated Boolean holding false would also count as true.
-                    boolean notAlreadyHandled = index3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) index4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, index4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The third argument reaches dispatchGenericEvent only as the truth value
                     // computed above, never as the original object.
@@ -298,53 +298,53 @@ public class content1$frame extends ModuleBody
                     return Values.empty;
                 }
             }
-            return super.apply4(moduleMethod, index1, index2, index3, index4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object index1, Object index2, Object index3, Object index4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = index1;
-                callContext.value2 = index2;
-                callContext.value3 = index3;
-                callContext.value4 = index4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(index1 instanceof Component))
+                if (!(arg1 instanceof Component))
                     return -786431; 
-                callContext.value1 = index1;
-                if (!(index2 instanceof String))
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String))
                     return -786430; 
-                callContext.value2 = index2;
-                if (!(index3 instanceof String))
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String))
                     return -786429; 
-                callContext.value3 = index3;
-                callContext.value4 = index4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(index1 instanceof Component))
+                if (!(arg1 instanceof Component))
                     return -786431; 
-                callContext.value1 = index1;
-                if (!(index2 instanceof String))
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String))
                     return -786430; 
-                callContext.value2 = index2;
-                callContext.value3 = index3;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 if (1 == 0)
                     return -786428; 
-                callContext.value4 = index4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
         } 
-        return super.match4(moduleMethod, index1, index2, index3, index4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     @Override

@@ -27,119 +27,119 @@ public class content10$frame extends ModuleBody {
      * (the argument count) and returns 0 to accept the call. apply0 must handle exactly this
      * range.
      */
-    public int match0(ModuleMethod $instance, CallContext $ctx) {
-        switch ($instance.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext $ctx) {
+        switch (moduleMethod.selector) {
             case 17:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 18:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 19:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 20:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 21:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 22:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 23:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 24:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 25:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 26:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 27:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 28:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 29:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 30:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 31:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 32:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 33:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 34:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 35:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 36:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 37:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 38:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 39:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 40:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 41:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 42:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             case 43:
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 0;
                 return 0;
             // Any selector not listed here goes to the inherited matcher.
             default:
-                return super.match0($instance, $ctx);
+                return super.match0(moduleMethod, $ctx);
         }
     }
 
@@ -147,16 +147,16 @@ public class content10$frame extends ModuleBody {
      * One-argument matching. The argument is kept in value1 and pc is set to 1. Only selectors 4
      * and 6 check the argument's type before accepting.
      */
-    public int match1(ModuleMethod $instance, Object arg1, CallContext $ctx) {
-        switch ($instance.selector) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext $ctx) {
+        switch (moduleMethod.selector) {
             case 1:
                 $ctx.value1 = arg1;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 2:
                 $ctx.value1 = arg1;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             // Selector 4 also appears in match2. The same procedure accepts one or two arguments,
@@ -168,7 +168,7 @@ public class content10$frame extends ModuleBody {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 6:
@@ -176,26 +176,26 @@ public class content10$frame extends ModuleBody {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 11:
                 $ctx.value1 = arg1;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 12:
                 $ctx.value1 = arg1;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             case 13:
                 $ctx.value1 = arg1;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 1;
                 return 0;
             default:
-                return super.match1($instance, arg1, $ctx);
+                return super.match1(moduleMethod, arg1, $ctx);
         }
     }
 
@@ -203,15 +203,15 @@ public class content10$frame extends ModuleBody {
      * Two-argument matching. The arguments are kept in value1 and value2 and pc is set to 2. Only
      * the first argument is ever type-checked here.
      */
-    public int match2(ModuleMethod $instance, Object arg1, Object arg2, CallContext $ctx) {
-        switch ($instance.selector) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext $ctx) {
+        switch (moduleMethod.selector) {
             case 3:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
                 $ctx.value2 = arg2;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 4:
@@ -220,7 +220,7 @@ public class content10$frame extends ModuleBody {
                 }
                 $ctx.value1 = arg1;
                 $ctx.value2 = arg2;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 7:
@@ -229,43 +229,43 @@ public class content10$frame extends ModuleBody {
                 }
                 $ctx.value1 = arg1;
                 $ctx.value2 = arg2;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 8:
                 $ctx.value1 = arg1;
                 $ctx.value2 = arg2;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 10:
                 $ctx.value1 = arg1;
                 $ctx.value2 = arg2;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             case 16:
                 $ctx.value1 = arg1;
                 $ctx.value2 = arg2;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 2;
                 return 0;
             default:
-                return super.match2($instance, arg1, arg2, $ctx);
+                return super.match2(moduleMethod, arg1, arg2, $ctx);
         }
     }
 
     /**
      * Four-argument matching. Arguments go into value1 to value4 and pc is set to 4.
      */
-    public int match4(ModuleMethod $instance, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
-        switch ($instance.selector) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
+        switch (moduleMethod.selector) {
             case 9:
                 $ctx.value1 = arg1;
                 $ctx.value2 = arg2;
                 $ctx.value3 = arg3;
                 $ctx.value4 = arg4;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 4;
                 return 0;
             case 14:
@@ -284,7 +284,7 @@ public class content10$frame extends ModuleBody {
                 }
                 $ctx.value3 = arg3;
                 $ctx.value4 = arg4;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 4;
                 return 0;
             case 15:
@@ -301,11 +301,11 @@ public class content10$frame extends ModuleBody {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
-                $ctx.proc = $instance;
+                $ctx.proc = moduleMethod;
                 $ctx.pc = 4;
                 return 0;
             default:
-                return super.match4($instance, arg1, arg2, arg3, arg4, $ctx);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, $ctx);
         }
     }
 
@@ -425,20 +425,20 @@ public class content10$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -446,37 +446,37 @@ public class content10$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Only Boolean.FALSE counts as false. Every other value, null included,
                         // gives true, so there is no failing cast here.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent's result is dropped, and the call yields Values.empty.
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args2);
                     return Values.empty;
                 }
                 default:

@@ -41,7 +41,6 @@ public class content11$frame extends ModuleBody
       // lookup there are the same procedure called with different argument counts.
       case 4: 
       {
-        content11 form = this.$main;
         Symbol symbol;
         try
         {
@@ -53,11 +52,10 @@ public class content11$frame extends ModuleBody
           // cast.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        content11 form = this.$main;
         Symbol symbol;
         try
         {
@@ -69,7 +67,7 @@ public class content11$frame extends ModuleBody
         }
         // Turns the primitive result into the shared Boolean constants because apply methods must
         // return an Object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -160,7 +158,6 @@ public class content11$frame extends ModuleBody
       {
       case 3: 
       {
-        content11 form = this.$main;
         Symbol symbol;
         try
         {
@@ -170,12 +167,11 @@ public class content11$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        content11 form = this.$main;
         Symbol symbol;
         try
         {
@@ -185,11 +181,10 @@ public class content11$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        content11 form = this.$main;
         Symbol symbol;
         try
         {
@@ -199,7 +194,7 @@ public class content11$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -288,7 +283,6 @@ public class content11$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        content11 form = this.$main;
         Component component;
         try
         {
@@ -327,11 +321,10 @@ public class content11$frame extends ModuleBody
         }
         // Gives Boolean.TRUE or Boolean.FALSE depending on whether dispatchEvent reports the event
         // as handled.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        content11 form = this.$main;
         Component component;
         try
         {
@@ -370,7 +363,7 @@ public class content11$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: 

@@ -273,7 +273,6 @@ public class content5$frame extends ModuleBody {
                     // rather than null.
                     return Values.empty;
                 case 4: {
-                    content5 content = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -283,10 +282,9 @@ public class content5$frame extends ModuleBody {
                         // parameter order.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return content.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    content5 content = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -295,7 +293,7 @@ public class content5$frame extends ModuleBody {
                     }
                     // The primitive result is mapped to the shared Boolean constants, so callers
                     // can compare it by identity against Boolean.TRUE and Boolean.FALSE.
-                    return content.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -373,18 +371,16 @@ public class content5$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    content5 content = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    content.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    content5 content = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -393,17 +389,16 @@ public class content5$frame extends ModuleBody {
                     }
                     // This is the two-argument variant of selector 4. arg2 is passed to
                     // lookupInFormEnvironment as its second parameter.
-                    return content.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    content5 content = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    content.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -489,7 +484,6 @@ public class content5$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    content5 content = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -515,10 +509,9 @@ public class content5$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean from dispatchEvent is mapped to the shared Boolean constants.
-                    return content.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    content5 content = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -550,7 +543,7 @@ public class content5$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is the result.
-                    content.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

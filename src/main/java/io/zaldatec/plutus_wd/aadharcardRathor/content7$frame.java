@@ -399,8 +399,6 @@ public class content7$frame extends ModuleBody {
                this.$main.androidLogForm(arg);
                return Values.empty;
             case 4:
-               content7 lookupForm = this.$main;
-
                Symbol lookupName;
                try {
                   // The cast is repeated here even after match1's check, so a direct call to
@@ -411,10 +409,8 @@ public class content7$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return lookupForm.lookupInFormEnvironment(lookupName);
+               return this.$main.lookupInFormEnvironment(lookupName);
             case 6:
-               content7 boundForm = this.$main;
-
                Symbol boundName;
                try {
                   boundName = (Symbol)arg;
@@ -424,7 +420,7 @@ public class content7$frame extends ModuleBody {
 
                // The Java boolean is boxed to the shared Boolean constants so callers get a
                // Boolean object, not a primitive.
-               return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -450,8 +446,6 @@ public class content7$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 3:
-               content7 form = this.$main;
-
                Symbol formName;
                try {
                   formName = (Symbol)arg1;
@@ -459,13 +453,9 @@ public class content7$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               form.addToFormEnvironment(formName, arg2);
+               this.$main.addToFormEnvironment(formName, arg2);
                return Values.empty;
-            // form is reused from case 3. Its declaration is in scope across the whole switch, and
-            // this assignment sets it before use.
             case 4:
-               form = this.$main;
-
                Symbol lookupName;
                try {
                   lookupName = (Symbol)arg1;
@@ -473,10 +463,8 @@ public class content7$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return form.lookupInFormEnvironment(lookupName, arg2);
+               return this.$main.lookupInFormEnvironment(lookupName, arg2);
             case 7:
-               form = this.$main;
-
                Symbol globalName;
                try {
                   globalName = (Symbol)arg1;
@@ -484,7 +472,7 @@ public class content7$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               form.addToGlobalVarEnvironment(globalName, arg2);
+               this.$main.addToGlobalVarEnvironment(globalName, arg2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(arg1, arg2);
@@ -513,10 +501,6 @@ public class content7$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               // form is declared here and assigned again in case 15, because both cases share the
-               // switch's scope.
-               content7 form = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -545,10 +529,8 @@ public class content7$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               form = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -582,7 +564,7 @@ public class content7$frame extends ModuleBody {
 
                // The flag is negated back, so dispatchGenericEvent receives true for every value
                // except Boolean.FALSE.
-               form.dispatchGenericEvent(genericComponent, genericEventName, !flagIsFalse, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, !flagIsFalse, genericArgs);
                return Values.empty;
             default:
                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -22,8 +22,8 @@ public class content8$frame extends ModuleBody {
   content8 $main;
 
   @Override
-  public Object apply0(ModuleMethod methodn) throws Throwable {
-    switch (methodn.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 17:
           return content8.nullValue();
       case 18:
@@ -82,160 +82,157 @@ public class content8$frame extends ModuleBody {
           return this.$main.BookEF1$InterstitialAdLoaded();
     }
     // Selectors not listed here are left to ModuleBody.
-    return super.apply0(methodn);
+    return super.apply0(moduleMethod);
   }
 
   @Override
-  public int match0(ModuleMethod methodn, CallContext callContext) {
-    switch (methodn.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 17:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 18:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 19:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 20:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 21:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 22:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 23:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 24:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 25:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 26:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 27:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 28:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 29:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 30:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 31:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 32:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 33:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 34:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 35:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 36:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 37:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 38:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 39:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 40:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 41:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 42:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
       case 43:
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 0;
           return 0;
     }
-    return super.match0(methodn, callContext);
+    return super.match0(moduleMethod, callContext);
   }
 
   @Override
-  public Object apply2(ModuleMethod methodn, Object object1, Object object2) {
+  public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) {
     try {
-      switch (methodn.selector) {
+      switch (moduleMethod.selector) {
         case 3: {
-            content8 content = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object1;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
             }
-            content.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, object2);
             return Values.empty;
         }
         // Selector 4 is also handled in apply1. The one-argument call looks up without a default,
         // and this two-argument call passes object2 as the default.
         case 4: {
-            content8 content = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object1;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object1);
             }
-            return content.lookupInFormEnvironment(symbol, object2);
+            return this.$main.lookupInFormEnvironment(symbol, object2);
         }
         case 7: {
-            content8 content = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object1;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, object1);
             }
-            content.addToGlobalVarEnvironment(symbol, object2);
+            this.$main.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
         }
         case 8:
@@ -247,21 +244,21 @@ public class content8$frame extends ModuleBody {
         case 16:
             return this.$main.lookupHandler(object1, object2);
       }
-      return super.apply2(methodn, object1, object2);
+      return super.apply2(moduleMethod, object1, object2);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
 
   @Override
-  public int match2(ModuleMethod methodn, Object object1, Object object2,
+  public int match2(ModuleMethod moduleMethod, Object object1, Object object2,
       CallContext callContext) {
-    switch (methodn.selector) {
+    switch (moduleMethod.selector) {
       case 3:
           if (object1 instanceof Symbol) {
             callContext.value1 = object1;
             callContext.value2 = object2;
-            callContext.proc = methodn;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
           }
@@ -272,7 +269,7 @@ public class content8$frame extends ModuleBody {
           if (object1 instanceof Symbol) {
             callContext.value1 = object1;
             callContext.value2 = object2;
-            callContext.proc = methodn;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
           }
@@ -281,7 +278,7 @@ public class content8$frame extends ModuleBody {
           if (object1 instanceof Symbol) {
             callContext.value1 = object1;
             callContext.value2 = object2;
-            callContext.proc = methodn;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
           }
@@ -289,46 +286,44 @@ public class content8$frame extends ModuleBody {
       case 8:
           callContext.value1 = object1;
           callContext.value2 = object2;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 10:
           callContext.value1 = object1;
           callContext.value2 = object2;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 16:
           callContext.value1 = object1;
           callContext.value2 = object2;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
     }
-    return super.match2(methodn, object1, object2, callContext);
+    return super.match2(moduleMethod, object1, object2, callContext);
   }
 
   @Override
-  public Object apply1(ModuleMethod methodn, Object object) {
+  public Object apply1(ModuleMethod moduleMethod, Object object) {
     try {
-      switch (methodn.selector) {
+      switch (moduleMethod.selector) {
         case 1:
             return this.$main.getSimpleName(object);
         case 2:
             this.$main.androidLogForm(object);
             return Values.empty;
         case 4: {
-            content8 content = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-            return content.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-            content8 content = this.$main;
             Symbol symbol;
             try {
               symbol = (Symbol)object;
@@ -337,7 +332,7 @@ public class content8$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants, because Scheme tests
             // falseness against Boolean.FALSE.
-            return content.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
             this.$main.addToFormDoAfterCreation(object);
@@ -349,29 +344,29 @@ public class content8$frame extends ModuleBody {
             this.$main.processException(object);
             return Values.empty;
       }
-      return super.apply1(methodn, object);
+      return super.apply1(moduleMethod, object);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
 
   @Override
-  public int match1(ModuleMethod methodn, Object object, CallContext callContext) {
-    switch (methodn.selector) {
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    switch (moduleMethod.selector) {
       case 1:
           callContext.value1 = object;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 2:
           callContext.value1 = object;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 4:
           if (object instanceof Symbol) {
             callContext.value1 = object;
-            callContext.proc = methodn;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           }
@@ -379,41 +374,40 @@ public class content8$frame extends ModuleBody {
       case 6:
           if (object instanceof Symbol) {
             callContext.value1 = object;
-            callContext.proc = methodn;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
           }
           return -786431;
       case 11:
           callContext.value1 = object;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 12:
           callContext.value1 = object;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 13:
           // Selector 13 accepts any exception object.
           callContext.value1 = object;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
     }
-    return super.match1(methodn, object, callContext);
+    return super.match1(moduleMethod, object, callContext);
   }
 
   @Override
-  public Object apply4(ModuleMethod methodn, Object object1, Object object2, Object object3,
+  public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3,
       Object object4) {
     try {
-      switch (methodn.selector) {
+      switch (moduleMethod.selector) {
         case 9:
             this.$main.addToComponents(object1, object2, object3, object4);
             return Values.empty;
         case 14: {
-            content8 content = this.$main;
             Component component;
             try {
               component = (Component)object1;
@@ -440,10 +434,9 @@ public class content8$frame extends ModuleBody {
             }
             // The result is boxed for the same reason as in apply1: false must be exactly
             // Boolean.FALSE.
-            return content.dispatchEvent(component, componentName, eventName, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, objectArray) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-            content8 content = this.$main;
             Component component;
             try {
               component = (Component)object1;
@@ -470,26 +463,26 @@ public class content8$frame extends ModuleBody {
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
             }
-            content.dispatchGenericEvent(component, eventName, notAlreadyHandled, objectArray);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, objectArray);
             return Values.empty;
         }
       }
-      return super.apply4(methodn, object1, object2, object3, object4);
+      return super.apply4(moduleMethod, object1, object2, object3, object4);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
 
   @Override
-  public int match4(ModuleMethod methodn, Object object1, Object object2, Object object3,
+  public int match4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3,
       Object object4, CallContext callContext) {
-    switch (methodn.selector) {
+    switch (moduleMethod.selector) {
       case 9:
           callContext.value1 = object1;
           callContext.value2 = object2;
           callContext.value3 = object3;
           callContext.value4 = object4;
-          callContext.proc = methodn;
+          callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
       case 14:
@@ -503,7 +496,7 @@ public class content8$frame extends ModuleBody {
               if (object3 instanceof String) {
                 callContext.value3 = object3;
                 callContext.value4 = object4;
-                callContext.proc = methodn;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
               }
@@ -520,7 +513,7 @@ public class content8$frame extends ModuleBody {
               callContext.value3 = object3;
               if (1 != 0) {
                 callContext.value4 = object4;
-                callContext.proc = methodn;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
               }
@@ -531,7 +524,7 @@ public class content8$frame extends ModuleBody {
           return -786431;
     }
     // Selectors not listed here are left to ModuleBody.
-    return super.match4(methodn, object1, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
   }
 
   // Rethrows any throwable without having to declare it.
